@@ -1,0 +1,9 @@
+package com.kt.constants;
+
+/**
+ * Declares no members and carries no values.
+ */
+public class CommonConvertConstants {
+
+
+}
