@@ -1,6 +1,6 @@
 package com.kt.elastic.base;
 
-import com.kingtree.cutils.CommonUtil;
+import com.kt.conv.process.utils.CommonUtil;
 import com.kt.elastic.enums.EsAliases;
 
 import java.util.ArrayList;

@@ -106,6 +106,10 @@ public class MsgBuilder {
         return this;
     }
 
+    public KafkaBean build() {
+        return this.msg;
+    }
+
     /**
      * 消息目标类型
      */

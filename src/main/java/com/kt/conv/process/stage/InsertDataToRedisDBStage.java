@@ -1,7 +1,7 @@
 package com.kt.conv.process.stage;
 
 import com.alibaba.fastjson.JSONObject;
-import com.kingtree.cutils.CommonUtil;
+import com.kt.conv.process.utils.CommonUtil;
 import com.kt.conv.process.context.ConvertProcessContext;
 import com.kt.conv.process.pipeline.ConvertProcessStage;
 import com.kt.conv.process.vo.CacheEntity;
