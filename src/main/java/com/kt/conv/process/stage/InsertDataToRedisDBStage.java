@@ -15,6 +15,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.context.ApplicationContext;
 import org.springframework.data.redis.core.RedisTemplate;
+import org.springframework.data.redis.core.StringRedisTemplate;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 import org.springframework.util.StringUtils;
@@ -99,8 +100,8 @@ public class InsertDataToRedisDBStage implements ConvertProcessStage {
     }
 
     private RedisTemplate getRedisTemplate() {
-        // The bean is looked up on every call, and the lookup fails unless exactly one
-        // RedisTemplate bean exists.
-        return applicationContext.getBean(RedisTemplate.class);
+        // The bean is looked up on every call. Boot defines two RedisTemplate beans; the string one
+        // writes plain keys.
+        return applicationContext.getBean(StringRedisTemplate.class);
     }
 }
