@@ -2,7 +2,10 @@ package com.kt;
 
 import com.kt.stubs.StandIns;
 
+import java.nio.file.Paths;
+
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.util.FileSystemUtils;
 
 /**
  * Boots the real application context against the stand-ins, started once per test JVM. The
@@ -14,6 +17,7 @@ public abstract class StandInTestBase {
 
     static {
         try {
+            FileSystemUtils.deleteRecursively(Paths.get("target/test-messages"));
             StandIns.start();
         } catch (Exception e) {
             throw new IllegalStateException(e);
