@@ -1,4 +1,4 @@
-// Test script: each message is its own output document; FAIL makes the batch throw,
+// Test script (listed in dontFilterNull under its plain path): each message is its own output document; FAIL makes the batch throw,
 // HELPERS adds what the Java helpers answer, QUERIES are looked up through getEsData.
 function buildQueries(messages) {
     return messages.reduce(function (queries, message) {

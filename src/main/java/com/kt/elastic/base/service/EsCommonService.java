@@ -573,7 +573,7 @@ public class EsCommonService {
                     .setRefreshPolicy(WriteRequest.RefreshPolicy.IMMEDIATE)
                     .retryOnConflict(0);
             DocWriteResponse.Result result = esClient.getClient().update(request).getResult();
-            if (result == DocWriteResponse.Result.UPDATED || result == DocWriteResponse.Result.NOOP) {
+            if (result == DocWriteResponse.Result.CREATED || result == DocWriteResponse.Result.UPDATED || result == DocWriteResponse.Result.NOOP) {
                 KafkaBean kafkaBean = new KafkaBean(id, "", JSONObject.toJSONString(doc), MsgBuilder.OperationType.UPSERT.getCode());
                 if (xxcs != null) {
                     kafkaBean.setXxcs(xxcs);

@@ -74,7 +74,7 @@ class ConvertTest extends StandInTestBase {
     void dontFilterNullKeepsNullsOnlyForListedScripts() {
         TestConvert convert = new TestConvert(context, 3);
         convert.run("echoConvert.js", "ems_zqxx_write", "zqxx", 10, "{\"id\":\"N1\",\"ZQMC\":\"a\",\"BZ\":null}");
-        convert.run("echoFilterConvert.js", "ems_zqxx_write", "zqxx", 10, "{\"id\":\"N2\",\"ZQMC\":\"b\",\"BZ\":null}");
+        convert.run("./echoConvert.js", "ems_zqxx_write", "zqxx", 10, "{\"id\":\"N2\",\"ZQMC\":\"b\",\"BZ\":null}");
         assertTrue(zqxx("N1").containsKey("BZ"));
         assertEquals("b", zqxx("N2").get("ZQMC"));
         assertFalse(zqxx("N2").containsKey("BZ"));
