@@ -40,6 +40,7 @@ public class StandIns {
         if (started) {
             return;
         }
+        ((Logger) LoggerFactory.getLogger(Logger.ROOT_LOGGER_NAME)).setLevel(Level.INFO);
         Path home = Files.createTempDirectory("es-stand-in");
         EmbeddedElasticsearch node = new EmbeddedElasticsearch(home, 9200);
         node.start();
@@ -75,7 +76,6 @@ public class StandIns {
     }
 
     public static void main(String[] args) throws Exception {
-        ((Logger) LoggerFactory.getLogger(Logger.ROOT_LOGGER_NAME)).setLevel(Level.INFO);
         start();
         System.out.println("stand-ins are up: elasticsearch 127.0.0.1:9200, kafka 127.0.0.1:9092, arangodb 127.0.0.1:8529");
         Thread.currentThread().join();

@@ -763,6 +763,8 @@ public class CommonUtil {
         for (int m = 1; m < units.length; m++) {
             res = res.replaceAll(numeric[0] + units[m], units[m]);
         }
+        // An all-zero 万 group leaves 亿万: 100000001 reads 一亿零一.
+        res = res.replace(units[7] + units[3], units[7]);
         // A leading 一十 reads as 十, e.g. 15 becomes 十五.
         if(res.startsWith(numeric[1] + units[0])){
             res = res.substring(1);

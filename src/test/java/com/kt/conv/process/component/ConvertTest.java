@@ -86,7 +86,7 @@ class ConvertTest extends StandInTestBase {
             dictionary("T_" + i, "T", String.valueOf(i), "t" + i);
         }
         String plain = "{\\\"size\\\":1,\\\"query\\\":{\\\"term\\\":{\\\"ZDLX\\\":\\\"T\\\"}}}";
-        String aggregation = "{\\\"size\\\":0,\\\"aggs\\\":{\\\"n\\\":{\\\"terms\\\":{\\\"field\\\":\\\"ZDLX\\\"}}}}";
+        String aggregation = "{\\\"size\\\":0,\\\"query\\\":{\\\"term\\\":{\\\"ZDLX\\\":\\\"T\\\"}},\\\"aggs\\\":{\\\"n\\\":{\\\"terms\\\":{\\\"field\\\":\\\"ZDLX\\\"}}}}";
         String query = "{\"esIndex\":\"ems_xtzd_read\",\"esType\":\"xtzd\",\"queryIndex\":\"%s\",\"queryString\":\"%s\"}";
         new TestConvert(context, 3).run("echoConvert.js", "ems_zqxx_write", "zqxx", 10, "{\"id\":\"Q1\",\"QUERIES\":["
                 + String.format(query, "plain", plain) + "," + String.format(query, "agg", aggregation) + ","
