@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 mkdir -p logs
 command -v redis-server >/dev/null || { apt-get update -qq && apt-get install -y -qq redis-server; }
-redis-cli ping >/dev/null 2>&1 || redis-server --bind 127.0.0.1 --port 6379 --daemonize yes
+redis-cli ping >/dev/null 2>&1 || redis-server --bind 127.0.0.1 --port 6379 --save '' --daemonize yes
 mvn -q -B test-compile dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/stand-ins.classpath
 java -Xmx1g -cp "target/classes:target/test-classes:$(cat target/stand-ins.classpath)" com.kt.stubs.StandIns > logs/stand-ins.log 2>&1 &
 STAND_INS=$!
