@@ -76,8 +76,6 @@ public class ArangoStandIn {
                 answer.put("error", false);
                 answer.put("code", 201);
                 send(exchange, 201, answer);
-            } else if ("GET".equals(method) && "/_api/version".equals(path)) {
-                send(exchange, 200, JSON.parseObject("{\"server\":\"arango\",\"version\":\"3.8.0\",\"license\":\"community\"}"));
             } else {
                 send(exchange, 404, error(404, 404, "unknown path " + path));
             }

@@ -49,6 +49,12 @@ class ConvertTest extends StandInTestBase {
         esCommonService.index(EsAliases.XTZD, id, JSON.parseObject(String.format("{\"ZDLX\":\"%s\",\"ZDBH\":\"%s\",\"ZDMC\":\"%s\"}", zdlx, zdbh, zdmc)));
     }
 
+    private void dictionaryOfThreeT() {
+        for (int i = 1; i <= 3; i++) {
+            dictionary("T_" + i, "T", String.valueOf(i), "t" + i);
+        }
+    }
+
     @Test
     void convertsDroppedMessageFilesIntoTheIndex() throws Exception {
         dictionary("GW_01", "GW", "01", "值班员");
@@ -82,9 +88,7 @@ class ConvertTest extends StandInTestBase {
 
     @Test
     void lookupSkipsEmptyQueriesAndAnswersScrollOrAggregation() {
-        for (int i = 1; i <= 3; i++) {
-            dictionary("T_" + i, "T", String.valueOf(i), "t" + i);
-        }
+        dictionaryOfThreeT();
         String plain = "{\\\"size\\\":1,\\\"query\\\":{\\\"term\\\":{\\\"ZDLX\\\":\\\"T\\\"}}}";
         String aggregation = "{\\\"size\\\":0,\\\"query\\\":{\\\"term\\\":{\\\"ZDLX\\\":\\\"T\\\"}},\\\"aggs\\\":{\\\"n\\\":{\\\"terms\\\":{\\\"field\\\":\\\"ZDLX\\\"}}}}";
         String query = "{\"esIndex\":\"ems_xtzd_read\",\"esType\":\"xtzd\",\"queryIndex\":\"%s\",\"queryString\":\"%s\"}";
@@ -150,9 +154,7 @@ class ConvertTest extends StandInTestBase {
             server.stop(0);
         }
         assertEquals(List.of("{\"id\":\"R1\"}", "{\"id\":\"R2\"}"), convert.fed);
-        for (int i = 1; i <= 3; i++) {
-            dictionary("T_" + i, "T", String.valueOf(i), "t" + i);
-        }
+        dictionaryOfThreeT();
         convert.fed.clear();
         convert.solveDataFromEs("{\"query\":{\"term\":{\"ZDLX\":\"T\"}}}", "ems_xtzd_read", "xtzd", convert.fed::add, 2);
         assertEquals(Set.of("t1", "t2", "t3"), convert.fed.stream().map(hit -> JSON.parseObject(hit).getJSONObject("source").getString("ZDMC")).collect(Collectors.toSet()));
