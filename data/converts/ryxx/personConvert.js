@@ -2,11 +2,11 @@
  * Example convert script: a person message becomes an RYXX document. The post (GW) is looked up in
  * the XTZD dictionary through getEsData; the script also emits the person's ArangoDB graph parts
  * (option 4) and an online bit in Redis (option 5). Messages fed from an Elasticsearch query are
- * search hits: the person is their source.
+ * search hits: the person is their sourceAsMap (their source is only a fastjson reference to it).
  */
 function buildQueries(messages) {
     var codes = messages.map(function (message) {
-        return (message.source || message).GW;
+        return (message.sourceAsMap || message).GW;
     }).filter(function (code) {
         return code;
     });
@@ -31,7 +31,7 @@ function findPost(code, results) {
 }
 
 function convert(message, results) {
-    message = message.source || message;
+    message = message.sourceAsMap || message;
     var id = getUUID(message.SFZH);
     var cacheKey = "ryxx:" + id;
     var lastConverted = GlobalCacheUtils.getRedisCacheKey(cacheKey);

@@ -10,6 +10,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.kt.StandInTestBase;
 import com.kt.conv.process.utils.CommonUtil;
 import com.kt.conv.process.utils.JsProvinceUtils;
+import com.kt.elastic.base.service.ESClientManager;
 import com.kt.elastic.base.service.EsCommonService;
 import com.kt.elastic.enums.EsAliases;
 import com.sun.net.httpserver.HttpServer;
@@ -25,6 +26,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import org.elasticsearch.action.index.IndexRequest;
+import org.elasticsearch.action.support.WriteRequest;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
@@ -41,6 +44,12 @@ class ConvertTest extends StandInTestBase {
     @Autowired
     private StringRedisTemplate redis;
 
+    @Autowired
+    private SettingsConvert settingsConvert;
+
+    @Autowired
+    private ESClientManager esClient;
+
     private Map<String, Object> zqxx(String id) {
         return esCommonService.getFromId("CONV_" + id, EsAliases.ZQXX);
     }
@@ -55,6 +64,16 @@ class ConvertTest extends StandInTestBase {
         }
     }
 
+    /** Waits for the settings' converter (the example script) to write the person with this SFZH. */
+    private Map<String, Object> awaitPerson(String sfzh) throws InterruptedException {
+        Map<String, Object> person = Collections.emptyMap();
+        for (int i = 0; i < 60 && person.isEmpty(); i++) {
+            Thread.sleep(500);
+            person = esCommonService.getFromId("CONV_" + CommonUtil.getUuid(sfzh), EsAliases.RYXX);
+        }
+        return person;
+    }
+
     @Test
     void convertsDroppedMessageFilesIntoTheIndex() throws Exception {
         dictionary("GW_01", "GW", "01", "值班员");
@@ -62,11 +81,7 @@ class ConvertTest extends StandInTestBase {
         Files.write(folder.resolve("p-" + System.nanoTime() + ".json"), ("{\"XM\":\"王五\",\"SFZH\":\"330102198003033456\",\"GW\":\"01\","
                 + "\"CSRQ\":\"1980-03-03T08:00:00\",\"ZB\":{\"type\":\"Point\",\"coordinates\":[120.5,30.5]}}").getBytes(StandardCharsets.UTF_8));
         String id = "CONV_" + CommonUtil.getUuid("330102198003033456");
-        Map<String, Object> person = Collections.emptyMap();
-        for (int i = 0; i < 60 && person.isEmpty(); i++) {
-            Thread.sleep(500);
-            person = esCommonService.getFromId(id, EsAliases.RYXX);
-        }
+        Map<String, Object> person = awaitPerson("330102198003033456");
         assertEquals("王五", person.get("XM"));
         assertTrue(((List<?>) person.get("JSNR")).containsAll(List.of("王五", "WW", "WANGWU")));
         assertEquals("值班员", ((Map<?, ?>) person.get("GW")).get("VALUE"));
@@ -135,7 +150,7 @@ class ConvertTest extends StandInTestBase {
     }
 
     @Test
-    void restAndEsFeedsHandTheirMessagesToTheQueue() throws Exception {
+    void restFeedHandsItsMessagesToTheQueue() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/messages", exchange -> {
             boolean asked = "x=1".equals(exchange.getRequestURI().getQuery()) && "t".equals(exchange.getRequestHeaders().getFirst("X-T"));
@@ -154,9 +169,19 @@ class ConvertTest extends StandInTestBase {
             server.stop(0);
         }
         assertEquals(List.of("{\"id\":\"R1\"}", "{\"id\":\"R2\"}"), convert.fed);
-        dictionaryOfThreeT();
-        convert.fed.clear();
-        convert.solveDataFromEs("{\"query\":{\"term\":{\"ZDLX\":\"T\"}}}", "ems_xtzd_read", "xtzd", convert.fed::add, 2);
-        assertEquals(Set.of("t1", "t2", "t3"), convert.fed.stream().map(hit -> JSON.parseObject(hit).getJSONObject("source").getString("ZDMC")).collect(Collectors.toSet()));
+    }
+
+    @Test
+    void esFeedIsConvertedByTheExampleScript() throws Exception {
+        dictionary("GW_02", "GW", "02", "巡逻员");
+        for (String[] person : new String[][]{{"F1", "孙八", "330102199002021111"}, {"F2", "周九", "330102199002022222"}}) {
+            esClient.getClient().index(new IndexRequest("test_persons", "p", person[0]).setRefreshPolicy(WriteRequest.RefreshPolicy.IMMEDIATE)
+                    .source(Map.of("RYBH", person[0], "XM", person[1], "SFZH", person[2], "GW", "02")));
+        }
+        settingsConvert.solveDataFromEs("{\"query\":{\"match_all\":{}}}", "test_persons", "p", settingsConvert::insertMsg, 1);
+        Map<String, Object> first = awaitPerson("330102199002021111");
+        assertEquals("孙八", first.get("XM"));
+        assertEquals("巡逻员", ((Map<?, ?>) first.get("GW")).get("VALUE"));
+        assertEquals("周九", awaitPerson("330102199002022222").get("XM"));
     }
 }
