@@ -80,7 +80,6 @@ class ConvertTest extends StandInTestBase {
         Path folder = Files.createDirectories(Paths.get("target/test-messages"));
         Files.write(folder.resolve("p-" + System.nanoTime() + ".json"), ("{\"XM\":\"王五\",\"SFZH\":\"330102198003033456\",\"GW\":\"01\","
                 + "\"CSRQ\":\"1980-03-03T08:00:00\",\"ZB\":{\"type\":\"Point\",\"coordinates\":[120.5,30.5]}}").getBytes(StandardCharsets.UTF_8));
-        String id = "CONV_" + CommonUtil.getUuid("330102198003033456");
         Map<String, Object> person = awaitPerson("330102198003033456");
         assertEquals("王五", person.get("XM"));
         assertTrue(((List<?>) person.get("JSNR")).containsAll(List.of("王五", "WW", "WANGWU")));
@@ -88,7 +87,7 @@ class ConvertTest extends StandInTestBase {
         assertEquals(List.of(120.5, 30.5), person.get("PSHAPE"));
         assertEquals("1980-03-03", person.get("CSRQ"));
         assertEquals(CommonUtil.encryptStr("330102198003033456"), person.get("SFZHJM"));
-        assertEquals(person.get("ZHSJ"), redis.opsForValue().get("common:convert:redis:cache:ryxx:" + id.substring(5)));
+        assertEquals(person.get("ZHSJ"), redis.opsForValue().get("common:convert:redis:cache:ryxx:" + CommonUtil.getUuid("330102198003033456")));
     }
 
     @Test
