@@ -160,13 +160,13 @@ public class CommonConvert {
         // Each config drains the whole queue, so later configs only see messages added while
         // earlier ones ran.
         for (ProgressVO.Config config : curConfig) {
-            // 格式转化 初始化
-            convertPipeLine.getStageByNo(Integer.MIN_VALUE).initProvince(config);
-            // 格式转化 阶段的 开始处理方法
-            convertPipeLine.getStageByNo(Integer.MIN_VALUE + 1).process();
-            // An exception stops draining for this config; the remaining messages stay queued for
-            // the next config.
+            // An exception, also from the init stages, stops draining for this config; the
+            // remaining messages stay queued for the next config or pass.
             try {
+                // 格式转化 初始化
+                convertPipeLine.getStageByNo(Integer.MIN_VALUE).initProvince(config);
+                // 格式转化 阶段的 开始处理方法
+                convertPipeLine.getStageByNo(Integer.MIN_VALUE + 1).process();
                 while (!messageQueue.isEmpty()) {
                     List<String> messageList = new ArrayList<>();
                     // MAX_MESSAGE_COUNT must be positive, or nothing is polled and the while loop
@@ -177,14 +177,14 @@ public class CommonConvert {
                     }
                     doWhenAfter(convert(new ProgressVO(messageList, config, getCurrentExtOps(), getRefreshPolicy(), getCurMaxMessagePersistenceBatchSize())), consumer);
                     messageList.clear();
-                    printLog(curConfig[0], messageQueue, solvesNumber);
+                    printLog(config, messageQueue, solvesNumber);
                 }
             } catch (Exception e) {
-                log.error("********通用对象转化: 任务{} - 转化 阶段 出现异常 {}********", curConfig[0].getConvertFilePath(), e.getMessage());
+                log.error("********通用对象转化: 任务{} - 转化 阶段 出现异常 {}********", config.getConvertFilePath(), e.getMessage());
             } finally {
                 // 格式转化 阶段的 结束处理方法
                 convertPipeLine.getStageByNo(Integer.MAX_VALUE).process();
-                log.info("**********通用转化工具: 任务{} 已完成********** ", curConfig[0].getConvertFilePath());
+                log.info("**********通用转化工具: 任务{} 已完成********** ", config.getConvertFilePath());
             }
         }
     }
@@ -315,7 +315,7 @@ public class CommonConvert {
 
     /**
      * Walks subdirectories too and queues every line of every regular file, pausing one second
-     * after each file.
+     * after each file. An interrupt during the pause ends the walk with the interrupt flag kept.
      */
     public void solveMsgFromPath(String dirPath) {
         Path startPath = Paths.get(dirPath);
@@ -329,6 +329,9 @@ public class CommonConvert {
                             Thread.sleep(1000);
                         } catch (InterruptedException e) {
                             e.printStackTrace();
+                            // 保留中断标记并停止遍历
+                            Thread.currentThread().interrupt();
+                            throw new IllegalStateException(e);
                         }
                     });
         } catch (IOException e) {

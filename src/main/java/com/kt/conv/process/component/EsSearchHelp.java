@@ -33,13 +33,13 @@ public class EsSearchHelp {
     /**
      * Prefix added to every id on insert; an empty value leaves ids unprefixed.
      */
-    @Value("${conv.option.hashPrefix: COMMON_PREFIX}")
+    @Value("${conv.option.hashPrefix:COMMON_PREFIX}")
     private String hashPrefix;
 
-    @Value("${conv.option.createUser:: COMMON_CONVERT_SERVER}")
+    @Value("${conv.option.createUser:COMMON_CONVERT_SERVER}")
     private String createUser;
 
-    @Value("${conv.option.updateUser:: COMMON_CONVERT_SERVER}")
+    @Value("${conv.option.updateUser:COMMON_CONVERT_SERVER}")
     private String updateUser;
 
     @Value("${conv.option.needJsnr:true}")

@@ -44,8 +44,7 @@ public class ConvertPipeLine {
             boolean needRemove = i == stagesByVo.size() - 1;
             stagesByVo.get(i).solve(context, needInit, needRemove);
         }
-        // A failing stage does not stop the loop, because solve swallows exceptions from process,
-        // so this returns whatever result the context holds by then.
+        // A failing stage stops the loop: solve rethrows its exception to the caller.
         return context.getConvertResult();
     }
 

@@ -37,8 +37,9 @@ public interface ConvertProcessStage {
     }
 
     /**
-     * initData sits outside the try, so its failure propagates. Exceptions from process are only
-     * printed, so later stages still run. removeData runs in finally, even after a failure.
+     * initData sits outside the try, so its failure propagates. An exception from process is
+     * printed and rethrown, so later stages do not run. removeData runs in finally, even after a
+     * failure.
      */
     default void solve(ConvertProcessContext vo, boolean needInit, boolean needRemove) {
         if (needInit) {
@@ -48,6 +49,7 @@ public interface ConvertProcessStage {
             process();
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         } finally {
             if (needRemove) {
                 removeData();

@@ -17,24 +17,28 @@ public class ClearJsProvinceStage implements ConvertProcessStage {
     /**
      * This is the last stage (Integer.MAX_VALUE). It unbinds GlobalHelpUtils, stops and closes the
      * runtime, then removes the thread-local so initProvince builds a fresh context on this
-     * thread. Exceptions are only logged, and a throw before the remove leaves the context in
-     * place.
+     * thread. Exceptions are only logged; the runtime is closed and the thread-local removed even
+     * when an earlier step throws.
      */
     @Override
     public void process() {
         try {
             V8Runtime runtime = currentThreadLocal.get().getRuntime();
-            runtime.getGlobalObject().delete("GlobalHelpUtils");
-            runtime.lowMemoryNotification();
-            runtime.terminateExecution();
-            // 对 runtime 加同步锁后再关闭
-            synchronized (runtime) {
-                runtime.close();
+            try {
+                runtime.getGlobalObject().delete("GlobalHelpUtils");
+                runtime.lowMemoryNotification();
+                runtime.terminateExecution();
+            } finally {
+                // 对 runtime 加同步锁后再关闭
+                synchronized (runtime) {
+                    runtime.close();
+                }
             }
-            currentThreadLocal.remove();
         }catch (Exception e){
             e.printStackTrace();
             log.error("*****************转化流水线, 阶段 {} 出现了异常:  {}", this.stepNo(), e.getMessage());
+        } finally {
+            currentThreadLocal.remove();
         }
     }
 

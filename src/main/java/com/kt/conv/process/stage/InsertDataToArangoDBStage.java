@@ -48,6 +48,7 @@ public class InsertDataToArangoDBStage implements ConvertProcessStage {
         // re-parsed copies, so PERSONS, HOUSES, EDGES and similar keys are still present here.
         ConvertProcessContext input  = getCurrentThreadLocal().get();
         List<JSONObject> convertResult = input.getConvertResult();
+        String currentRelations = StringUtils.hasLength(input.getConfig().getEntityTableRelations()) ? input.getConfig().getEntityTableRelations() : "a_ems_ryxx_ralations";
         // 人员信息表
         insertDataByFieldNameAndTableNameAndType(convertResult, "PERSONS", true, "a_ems_ryxx");
         // 住所信息表
@@ -55,18 +56,16 @@ public class InsertDataToArangoDBStage implements ConvertProcessStage {
         // 关系表 房屋-关系
         insertDataByFieldNameAndTableNameAndType(convertResult, "HomeToPerson", true, "a_ems_fwxx_relations");
         // 关系表 家户数据关系
-        insertDataByFieldNameAndTableNameAndType(convertResult, "EDGES", false, "a_ems_ryxx_ralations");
+        insertDataByFieldNameAndTableNameAndType(convertResult, "EDGES", false, currentRelations);
         // 关系表 户户数据关系
-        insertDataByFieldNameAndTableNameAndType(convertResult, "EDGES2", false, "a_ems_ryxx_ralations");
+        insertDataByFieldNameAndTableNameAndType(convertResult, "EDGES2", false, currentRelations);
 
         // 将 EDGES 与 EDGES2 合并写入配置的关系表（未配置时使用默认关系表）
         if (!CollectionUtils.isEmpty(convertResult)) {
-            // EDGES and EDGES2 were already written to a_ems_ryxx_ralations above. Without a
-            // configured table they go there again, and replace mode makes the second write
-            // overwrite the first.
+            // EDGES and EDGES2 were already written to this same table above, and replace mode
+            // makes the second write overwrite the first.
             List<VPackSlice> edges = convertResult.stream().map(a -> a.getJSONObject("EDGES")).filter(Objects::nonNull).map(vp::serialize).collect(Collectors.toList());
             edges.addAll(convertResult.stream().map(a -> a.getJSONObject("EDGES2")).filter(Objects::nonNull).map(vp::serialize).collect(Collectors.toList()));
-            String currentRelations = StringUtils.hasLength(input.getConfig().getEntityTableRelations()) ? input.getConfig().getEntityTableRelations() : "a_ems_ryxx_ralations";
             if (!CollectionUtils.isEmpty(edges)) {
                 getArangoDatabase().collection(currentRelations).insertDocuments(edges, documentCreateOptions);
             }

@@ -166,7 +166,7 @@ public class CommonUtil {
         if (null == objectMapper) objectMapper = new ObjectMapper();
 
         try {
-            return objectMapper.convertValue(str, new TypeReference<T>() {
+            return objectMapper.readValue(str, new TypeReference<T>() {
             });
         } catch (Exception e) {
             log.error("", e);
@@ -281,7 +281,7 @@ public class CommonUtil {
         // Never returns null; a missing or differently typed result gives a new empty list.
         if (null != json && !json.equals("")) {
             Map<String, Object> map = JSON.parseObject(json);
-            if (null != map.get("result") && map.get("result") instanceof ArrayList) {
+            if (null != map.get("result") && map.get("result") instanceof List) {
                 return (List<Map<String, Object>>) map.get("result");
             } else {
                 return new ArrayList<>();
@@ -300,7 +300,7 @@ public class CommonUtil {
         // Never returns null; a missing or differently typed result gives a new empty map.
         if (null != json && !json.equals("")) {
             Map<String, Object> map = JSON.parseObject(json);
-            if (null != map.get("result") && map.get("result") instanceof HashMap) {
+            if (null != map.get("result") && map.get("result") instanceof Map) {
                 return ComConvert.toMap(map.get("result"));
             } else {
                 return new HashMap<>();
@@ -615,8 +615,8 @@ public class CommonUtil {
         });
         // Each subset of two or more keywords is permuted and joined without spaces, then matched
         // as whole JSNR_MC terms. Boost is (10000 + 5000*size)*2: 40000 for pairs, 50000 for
-        // triples, 60000 for four. With more than four keywords only the full list is permuted, so
-        // five keywords yield 120 terms.
+        // triples, 60000 for four. With more than four keywords only the full list is used, joined
+        // in the given order, so the orderings (n! of them) are never built.
         if (keywordList.size() > 1) {
             List<String> permuteStringList = new ArrayList<>();
             List<List<String>> allSubList = getAllSubList(keywordList);
@@ -626,7 +626,7 @@ public class CommonUtil {
             for (List<String> subList : allSubList) {
                 Integer size = subList.size();
                 if (size > 1) {
-                    List<String> afterPermute = permute(subList);
+                    List<String> afterPermute = size > 4 ? Collections.singletonList(String.join("", subList)) : permute(subList);
                     permuteStringList.addAll(afterPermute);
                     permuteBoolQuery.should(QueryBuilders.constantScoreQuery(QueryBuilders.termsQuery("JSNR_MC", afterPermute))
                             .boost((base + step * size) * 2));

@@ -50,14 +50,14 @@ public class JsProvinceUtils {
 
         jsonObject.forEach((key, item) -> {
 
-            // Only top-level Long values change. Values up to Integer.MAX_VALUE become int, values
-            // below 9007199254740991 (2^53 - 1) become a Double, and anything larger becomes a
-            // string, e.g. 9007199254740993 stays exact as text.
+            // Only top-level Long values change. Values in the int range become int, values whose
+            // magnitude is below 9007199254740991 (2^53 - 1) become a Double, and anything larger
+            // becomes a string, e.g. 9007199254740993 stays exact as text.
             if (item instanceof Long) {
                 long value = (long)item;
 
-                if (value <= Integer.MAX_VALUE) jsonObject.put(key, (int)value);
-                else if (value < 9007199254740991L) jsonObject.put(key,  Double.valueOf(item.toString()));
+                if (value >= Integer.MIN_VALUE && value <= Integer.MAX_VALUE) jsonObject.put(key, (int)value);
+                else if (Math.abs(value) < 9007199254740991L) jsonObject.put(key,  Double.valueOf(item.toString()));
                 else jsonObject.put(key, item.toString());
             }
         });

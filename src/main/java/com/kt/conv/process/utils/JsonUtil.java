@@ -20,11 +20,13 @@ import org.slf4j.LoggerFactory;
  */
 public class JsonUtil {
 	private static final Logger log = LoggerFactory.getLogger(JsonUtil.class);
-	private static ObjectMapper objectMapper = null;
+	private static volatile ObjectMapper objectMapper = null;
 
 	private static void initObjectMapper() {
-		objectMapper = new ObjectMapper();
-		objectMapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+		// 配置完成后再发布, 其他线程不会拿到未配置的 mapper
+		ObjectMapper mapper = new ObjectMapper();
+		mapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
+		objectMapper = mapper;
 	}
 	
 	public static String toJSONString(Object obj) {
@@ -100,7 +102,7 @@ public class JsonUtil {
 			initObjectMapper();
 		}
 		try {
-			return objectMapper.convertValue(jsonStr,new TypeReference<T>(){});
+			return objectMapper.readValue(jsonStr,new TypeReference<T>(){});
 		} catch (Exception e) {
             log.error("",e);
 		}

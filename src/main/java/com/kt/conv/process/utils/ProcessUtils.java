@@ -11,6 +11,7 @@ import com.caoccao.javet.interop.V8Host;
 import com.caoccao.javet.interop.V8Runtime;
 import com.caoccao.javet.interop.callback.JavetCallbackContext;
 import com.caoccao.javet.interop.options.V8RuntimeOptions;
+import com.caoccao.javet.utils.JavetResourceUtils;
 import com.caoccao.javet.utils.receivers.IJavetCallbackReceiver;
 import com.caoccao.javet.values.V8Value;
 import com.caoccao.javet.values.primitive.V8ValueNull;
@@ -89,10 +90,12 @@ public class ProcessUtils {
    */
   public static synchronized void runJsWithConsumer(Consumer<V8Runtime> consumer) {
     // Synchronized on the same class lock as getJsWithConsumer, so only one such run proceeds at a
-    // time. The logger and eval are set before the consumer sees the runtime. A null runtime
-    // surfaces as an exception that is only logged.
+    // time. The logger and eval are set before the consumer sees the runtime, which the consumer
+    // keeps. A null runtime or a failing consumer is logged, the new runtime closed, and the
+    // exception rethrown to the caller.
+    V8Runtime v8Runtime = null;
     try {
-      final V8Runtime v8Runtime = getJsWithConsumer();
+      v8Runtime = getJsWithConsumer();
       // 创建日志
       MyJavetLogger javetLogger = new MyJavetLogger();
       // 链接日志
@@ -102,6 +105,8 @@ public class ProcessUtils {
       consumer.accept(v8Runtime);
     } catch (Exception e) {
       log.error("初始化V8 runTime 出现了异常 {}",e.getMessage());
+      JavetResourceUtils.safeClose(v8Runtime);
+      throw e;
     }
   }
 
@@ -297,9 +302,10 @@ public class ProcessUtils {
       throws JavetException {
 
     // No error handling: a missing function or a script error propagates to the caller.
-    final V8ValueFunction generateJSONFunction =
-        (V8ValueFunction) runTime.getGlobalObject().get(methodName);
-    return generateJSONFunction.callString(null);
+    try (final V8ValueFunction generateJSONFunction =
+        (V8ValueFunction) runTime.getGlobalObject().get(methodName)) {
+      return generateJSONFunction.callString(null);
+    }
   }
 
   /**
@@ -365,14 +371,15 @@ public class ProcessUtils {
         new JavetCallbackContext(javaMethodName, callBackMethods, javaMethod);
 
     // 创建方法
-    final V8ValueFunction javaMethodFunction =
-        runTime.createV8ValueFunction(javetCallbackContext);
+    try (final V8ValueFunction javaMethodFunction =
+        runTime.createV8ValueFunction(javetCallbackContext)) {
 
-    // 获取js全局对象 无需close
-    final V8ValueObject globalObject = runTime.getGlobalObject();
+      // 获取js全局对象 无需close
+      final V8ValueObject globalObject = runTime.getGlobalObject();
 
-    // 设置属性
-    globalObject.set(jsMethodName, javaMethodFunction);
+      // 设置属性
+      globalObject.set(jsMethodName, javaMethodFunction);
+    }
   }
 
   /**

@@ -36,12 +36,20 @@ class ConvertOptionsTest extends StandInTestBase {
         assertEquals("a", ArangoStandIn.collection("a_ems_ryxx").get("K1").get("XM"));
         assertTrue(ArangoStandIn.collection("a_ems_fwxx").containsKey("H1"));
         assertEquals("a_ems_fwxx/H1", ArangoStandIn.collection("a_ems_fwxx_relations").get("H1_K1").get("_from"));
-        assertTrue(ArangoStandIn.collection("a_ems_ryxx_ralations").keySet().containsAll(List.of("E1", "E2")));
         assertTrue(ArangoStandIn.collection("a_test_relations").keySet().containsAll(List.of("E1", "E2")));
+        assertFalse(ArangoStandIn.collection("a_ems_ryxx_ralations").containsKey("E1"));
 
         convert.run("echoConvert.js", "ems_zqxx_write", "zqxx", 10, graph("b"));
         assertEquals("b", ArangoStandIn.collection("a_ems_ryxx").get("K1").get("XM"));
         assertEquals(1, ArangoStandIn.collection("a_ems_ryxx").size());
+    }
+
+    @Test
+    void aFailingStageStopsTheStagesAfterIt() {
+        redis.delete("t:stop");
+        new TestConvert(context, 4, 5).run("echoConvert.js", "ems_zqxx_write", "zqxx", 10, "{\"id\":\"F1\",\"PERSONS\":{\"_key\":\"K9\"},"
+                + "\"keyCollection\":[{\"type\":\"bit\",\"key\":\"t:stop\",\"offset\":1,\"value\":1}]}");
+        assertFalse(redis.hasKey("t:stop"));
     }
 
     @Test

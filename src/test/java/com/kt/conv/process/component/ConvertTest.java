@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.caoccao.javet.interop.V8Host;
 import com.kt.StandInTestBase;
 import com.kt.conv.process.utils.CommonUtil;
 import com.kt.conv.process.utils.JsProvinceUtils;
@@ -128,6 +129,16 @@ class ConvertTest extends StandInTestBase {
     }
 
     @Test
+    void aScriptThatDoesNotLoadKeepsItsMessagesAndFreesTheThread() {
+        TestConvert convert = new TestConvert(context, 3);
+        int runtimes = V8Host.getV8Instance().getV8RuntimeCount();
+        assertEquals(1, convert.run("missing.js", "ems_zqxx_write", "zqxx", 10, "{\"id\":\"M1\"}").size());
+        assertTrue(V8Host.getV8Instance().getV8RuntimeCount() <= runtimes);
+        convert.run("echoConvert.js", "ems_zqxx_write", "zqxx", 10, "{\"id\":\"M2\"}");
+        assertFalse(zqxx("M2").isEmpty());
+    }
+
+    @Test
     void scriptHelpersAnswer() {
         new TestConvert(context, 3).run("echoConvert.js", "ems_zqxx_write", "zqxx", 10, "{\"id\":\"H1\",\"HELPERS\":true}");
         Map<?, ?> helpers = (Map<?, ?>) zqxx("H1").get("HELPERS");
@@ -140,9 +151,10 @@ class ConvertTest extends StandInTestBase {
 
     @Test
     void dataFormatConvertNarrowsLongsAndDropsEmptyMessages() {
-        JSONObject converted = JSON.parseObject(JsProvinceUtils.dataFormatConvert("{\"a\":5,\"b\":3000000000,\"c\":9007199254740993,\"d\":\"x\"}"));
+        JSONObject converted = JSON.parseObject(JsProvinceUtils.dataFormatConvert("{\"a\":5,\"b\":3000000000,\"c\":9007199254740993,\"d\":\"x\",\"e\":-3000000000}"));
         assertEquals(5, converted.get("a"));
         assertEquals(3.0E9, converted.getDoubleValue("b"));
+        assertEquals(-3.0E9, converted.getDoubleValue("e"));
         assertEquals("9007199254740993", converted.get("c"));
         assertNull(JsProvinceUtils.dataFormatConvert("{}"));
         assertNull(JsProvinceUtils.dataFormatConvert(""));

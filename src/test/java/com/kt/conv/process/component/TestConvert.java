@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import org.elasticsearch.action.support.WriteRequest;
@@ -27,10 +28,13 @@ public class TestConvert extends CommonConvert {
         context.getAutowireCapableBeanFactory().autowireBean(this);
     }
 
-    public void run(String script, String esIndex, String esType, int batchSize, String... messages) {
+    /** Returns the queue with the messages that were left in it. */
+    public BlockingQueue<String> run(String script, String esIndex, String esType, int batchSize, String... messages) {
         ProgressVO.Config config = ProgressVO.Config.builder().convertFilePath("../../src/test/resources/converts/" + script)
                 .esIndex(esIndex).esType(esType).entityTableRelations("a_test_relations").build();
-        solveDataWithQueue(new LinkedBlockingQueue<>(Arrays.asList(messages)), batchSize, new ProgressVO.Config[]{config}, null);
+        BlockingQueue<String> queue = new LinkedBlockingQueue<>(Arrays.asList(messages));
+        solveDataWithQueue(queue, batchSize, new ProgressVO.Config[]{config}, null);
+        return queue;
     }
 
     @Override

@@ -44,6 +44,18 @@ class CommonUtilTest extends StandInTestBase {
         assertEquals(7, CommonUtil.getAllSubList(List.of("A", "B", "C")).size());
         assertEquals(1, CommonUtil.getAllSubList(List.of("A", "B", "C", "D", "E")).size());
         assertEquals(List.of("ABC", "ACB", "BAC", "BCA", "CBA", "CAB"), CommonUtil.permute(new ArrayList<>(List.of("A", "B", "C"))));
+        String many = CommonUtil.eventSearchQuery("A B C D E F G H").toString();
+        assertTrue(many.contains("\"ABCDEFGH\"") && !many.contains("\"HGFEDCBA\""));
+    }
+
+    @Test
+    void jsonTextAndCachedResultsAreParsed() {
+        Map<String, Object> parsed = CommonUtil.parseObject("{\"a\":1}");
+        assertEquals(1, parsed.get("a"));
+        List<Object> list = JsonUtil.parseObject("[1,2]");
+        assertEquals(List.of(1, 2), list);
+        assertEquals("x", CommonUtil.getRedisResultArray("{\"result\":[{\"a\":\"x\"}]}").get(0).get("a"));
+        assertEquals("y", CommonUtil.getRedisResultMap("{\"result\":{\"a\":\"y\"}}").get("a"));
     }
 
     @Test

@@ -91,7 +91,7 @@ public class JsCodeImpl {
     @V8Function(name = "readQhBJFromRshape")
     public String readQhbJFromRshape(String source) {
         try {
-            v8Runtime.createV8ValueObject();
+            v8Runtime.createV8ValueObject().close();
             Geometry g = GEOMETRY_JSON.read(new StringReader(source));
             String wkt = g.toString();
             return WktUtils.writeAgsjson(wkt);
