@@ -48,11 +48,11 @@ public class EsSearchBuilder {
 
     private BoolQueryBuilder query;
     public EsSearchBuilder withQuery(QueryBuilder q){
-        // Successive calls are ANDed. A first BoolQueryBuilder is kept as-is and gets the later
-        // must clauses; any other query is wrapped in a new bool.
+        // Successive calls are ANDed as must clauses of the builder's own bool, so a first bool's
+        // should clauses stay required and the caller's query object is left unchanged.
         if(this.query != null) this.query.must(q);
         else if(q instanceof BoolQueryBuilder)
-            this.query = (BoolQueryBuilder) q;
+            this.query = new BoolQueryBuilder().must(q);
         else {
             BoolQueryBuilder bq = new BoolQueryBuilder();
             this.query = bq.must(q);

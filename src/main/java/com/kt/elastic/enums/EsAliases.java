@@ -438,12 +438,12 @@ public enum EsAliases {
     /**
      * 广播设备
      */
-    GBSB("ems_gbsb_read", "ems_gbsb_write", "a_ems_gbsb", "gbsb", "广播设备", "t-group_tyxx", null, "SBMC;SBJC;AZDZ;SSDW.DWMC;SSDW.DWQC;SSDW.DWJC;SSXQ.QHMC;SSXQ.QHQC;SSXQ.QHJC;SSXQ.QHDC"),
+    GBSB("ems_gbsb_read", "ems_gbsb_write", "a_ems_gbsb", "gbsb", "广播设备", "t_group_tyxx", null, "SBMC;SBJC;AZDZ;SSDW.DWMC;SSDW.DWQC;SSDW.DWJC;SSXQ.QHMC;SSXQ.QHQC;SSXQ.QHJC;SSXQ.QHDC"),
 
     /**
      * 会议设备
      */
-    HYSB("ems_hysb_read", "ems_hysb_write", "a_ems_hysb", "hysb", "会议设备", "t-group_tyxx", null, "SBMC;SBJC;AZDZ;SSDW.DWMC;SSDW.DWQC;SSDW.DWJC;SSXQ.QHMC;SSXQ.QHQC;SSXQ.QHJC;SSXQ.QHDC"),
+    HYSB("ems_hysb_read", "ems_hysb_write", "a_ems_hysb", "hysb", "会议设备", "t_group_tyxx", null, "SBMC;SBJC;AZDZ;SSDW.DWMC;SSDW.DWQC;SSDW.DWJC;SSXQ.QHMC;SSXQ.QHQC;SSXQ.QHJC;SSXQ.QHDC"),
 
     /**
      * 组态画面
@@ -611,7 +611,7 @@ public enum EsAliases {
     /**
      * 消控室
      */
-    XKS("ems_xks_read", "ems_xks_write", "a_ems_xks", "xks", "消控室", "t_group_yjdx", null, "XKSMC;GLJZ.JZMC;SSLC.JZMC;SSLC.LCMC;SSDW.DWMC;SSDW.DWQC;SSDW.DWJCSSXQ.QHMC;SSXQ.QHQC;SSXQ.QHJC;SSXQ.QHDC"),
+    XKS("ems_xks_read", "ems_xks_write", "a_ems_xks", "xks", "消控室", "t_group_yjdx", null, "XKSMC;GLJZ.JZMC;SSLC.JZMC;SSLC.LCMC;SSDW.DWMC;SSDW.DWQC;SSDW.DWJC;SSXQ.QHMC;SSXQ.QHQC;SSXQ.QHJC;SSXQ.QHDC"),
 
     /**
      * 园区规划
@@ -1498,7 +1498,7 @@ public enum EsAliases {
     /**
      * 隐患规则表
      */
-    YHGZ("ems_yhgz_read", "ems_yhgz_write", "a_ems_yhgz", "yhgz", "隐患规则", "t_group_yhxx", null, "GZMC;YHDQ.QHMC;YHDQ.QHQC;BGDQ.QHJC;BGDQ.QHDC"),
+    YHGZ("ems_yhgz_read", "ems_yhgz_write", "a_ems_yhgz", "yhgz", "隐患规则", "t_group_yhxx", null, "GZMC;YHDQ.QHMC;YHDQ.QHQC;YHDQ.QHJC;YHDQ.QHDC"),
 
     /**
      * 防疫规则
@@ -1765,22 +1765,22 @@ public enum EsAliases {
      * Its jsnrRule contains ";;" and a repeated "BQDZ", so splitting it yields an empty item and a
      * duplicate path.
      */
-    DZBQ("fire_dzbq_read", "fire_dzbq_read", "a_fire_dzbq", "dzbq", "电子标签", "", null, "BQMC;BQDZ;BQDZ;BQLX.VALUE;;SSDW.DWMC;SSDW.DWJC;SSDW.DWQC;SSXQ.QHMC;SSXQ.QHQC;SSXQ.QHJC;SSXQ.QHDC"),
+    DZBQ("fire_dzbq_read", "fire_dzbq_write", "a_fire_dzbq", "dzbq", "电子标签", "", null, "BQMC;BQDZ;BQDZ;BQLX.VALUE;;SSDW.DWMC;SSDW.DWJC;SSDW.DWQC;SSXQ.QHMC;SSXQ.QHQC;SSXQ.QHJC;SSXQ.QHDC"),
 
     /**
      * 消防巡检计划
      */
-    XFXJJH("fire_xjjh_read", "fire_xjjh_read", "a_fire_xjjh", "xjjh", "巡检计划", "t_group_xjwb", null, "JHMC;JHLB.VALUE;JHZT.VALUE;FBDW.DWMC;FBDW.DWQC;FBDW.DWJC;FBDQ.QHMC;FBDQ.QHQC;FBDQ.QHJC;FBDQ.QHDC"),
+    XFXJJH("fire_xjjh_read", "fire_xjjh_write", "a_fire_xjjh", "xjjh", "巡检计划", "t_group_xjwb", null, "JHMC;JHLB.VALUE;JHZT.VALUE;FBDW.DWMC;FBDW.DWQC;FBDW.DWJC;FBDQ.QHMC;FBDQ.QHQC;FBDQ.QHJC;FBDQ.QHDC"),
 
     /**
      * 巡检任务
      */
-    XFXJRW("fire_xjrw_read", "fire_xjrw_read", "a_fire_xjrw", "xjrw", "巡检任务", "t_group_xjwb", null, "RWMC;RWLB.VALUE;RWZT.VALUE;FBDW.DWMC;FBDW.DWQC;FBDW.DWJC;FBDQ.QHMC;FBDQ.QHQC;FBDQ.QHJC;FBDQ.QHDC"),
+    XFXJRW("fire_xjrw_read", "fire_xjrw_write", "a_fire_xjrw", "xjrw", "巡检任务", "t_group_xjwb", null, "RWMC;RWLB.VALUE;RWZT.VALUE;FBDW.DWMC;FBDW.DWQC;FBDW.DWJC;FBDQ.QHMC;FBDQ.QHQC;FBDQ.QHJC;FBDQ.QHDC"),
 
     /**
      * 巡检上报
      */
-    XFXJSB("fire_xjsb_read", "fire_xjsb_read", "a_fire_xjsb", "xjsb", "巡检上报", "t_group_xjwb", null, "SBTM.VALUE;SBJZ.JZMC;SBDW.DWMC;SBDW.DWQC;SBDW.DWJC;"),
+    XFXJSB("fire_xjsb_read", "fire_xjsb_write", "a_fire_xjsb", "xjsb", "巡检上报", "t_group_xjwb", null, "SBTM.VALUE;SBJZ.JZMC;SBDW.DWMC;SBDW.DWQC;SBDW.DWJC;"),
     /******消防基础数据数据——end*******/
 
     /**
@@ -1824,14 +1824,14 @@ public enum EsAliases {
      * 警调事件详情对接
      */
     JDSJ("temp_jdsj_read", "temp_jdsj_write", "a_temp_jdsjext", "jdsj", "警调事件详情对接", ""
-            , "DJXX.JJRXM;DJXX.XYRXM;DJXX.JBRY110;DJXX.SPLD;DJXX.CJRXM;DJXX.DWDZ"),
+            , null, "DJXX.JJRXM;DJXX.XYRXM;DJXX.JBRY110;DJXX.SPLD;DJXX.CJRXM;DJXX.DWDZ"),
 
 
     /**
      * 站点监测
      */
     LT_JCZD("lt_zdjc_read", "lt_zdjc_write", "a_lt_zdjc", "zdjc", "站点监测", "",
-            "SSXQ.QHQC;ZBXQ.ZBLB.VALUE;ZBXQ.ZBDW.VALUE;SBSJ"),
+            null, "SSXQ.QHQC;ZBXQ.ZBLB.VALUE;ZBXQ.ZBDW.VALUE;SBSJ"),
 
     /**
      * 水文信息
@@ -1842,7 +1842,7 @@ public enum EsAliases {
     /**
      *  对象视频规划表
      */
-    DXSPGH_EMS("a_ems_dxspgh", "ems_dxspgh_read", "ems_dxspgh_write",
+    DXSPGH_EMS("ems_dxspgh_read", "ems_dxspgh_write", "a_ems_dxspgh",
             "dxspgh", "对象视频规划"),
 
     /**

@@ -71,7 +71,7 @@ public enum EsIndexAlisa {
     SHXX_EMS("a_ems_shxx", "ems_shxx_read", "ems_shxx_write", "shxx", "审核信息"),
     YJYL_EMS("a_ems_yjyl", "ems_yjyl_read", "ems_yjyl_write", "yjyl", "应急演练"),
     YJYA_EMS("a_ems_yjya", "ems_yjya_read", "ems_yjya_write", "yjya", "应急预案"),
-    PBJH_EMS("a_ems_xxfb", "ems_xxfb_read", "ems_xxfb_write", "xxfb", "排班计划"),
+    PBJH_EMS("a_ems_pbjh", "ems_pbjh_read", "ems_pbjh_write", "pbjh", "排班计划"),
 
 
     /**

@@ -40,12 +40,12 @@ public class ESClientManager {
     /**
      * 低级客户端对象
      */
-    private RestClient s_LowClient = null;
+    private volatile RestClient s_LowClient = null;
 
     /**
      * 高级客户端对象
      */
-    private RestHighLevelClient s_HighClient = null;
+    private volatile RestHighLevelClient s_HighClient = null;
 
     @Value("${es-config.hosts}")
     private String esServer;

@@ -217,6 +217,7 @@ public class EsCommonService {
             esClient.getClient().clearScroll(clearScrollRequest);
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
         return result;
     }
@@ -282,6 +283,7 @@ public class EsCommonService {
             esClient.getClient().clearScroll(clearScrollRequest);
         } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
@@ -429,7 +431,8 @@ public class EsCommonService {
             Map<String, Object> resMap = queryFromSize(QueryBuilders.termQuery("_id", id), target, 0, 1, sort);
             Object obj = CommonUtil.getValueFromMap(resMap, "data.0");
             if (obj != null) {
-                res = decryptMap((Map<String, Object>) obj, target);
+                // queryFromSize has already decrypted the hit
+                res = (Map<String, Object>) obj;
             }
         } catch (IOException e) {
             e.printStackTrace();

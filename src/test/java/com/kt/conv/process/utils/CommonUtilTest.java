@@ -87,6 +87,9 @@ class CommonUtilTest extends StandInTestBase {
         ProcessUtils.addJsnr(person, EsAliases.RYXX);
         assertEquals(List.of("周八", "ZB", "ZHOUBA", "特勤站", "TQZ", "TEQINZHAN", "班长", "BZ", "BANZHANG"), person.get("JSNR"));
         assertTrue(((List<?>) person.get("JSNR_FC")).containsAll(List.of("周八", "班长")));
+        Map<String, Object> event = JSON.parseObject("{\"DJXX\":{\"JJRXM\":\"吴九\"}}");
+        ProcessUtils.addJsnr(event, EsAliases.JDSJ);
+        assertTrue(((List<?>) event.get("JSNR")).contains("吴九"));
         Map<String, Object> none = new HashMap<>();
         ProcessUtils.addJsnr(none, EsAliases.GNCD);
         assertTrue(none.isEmpty());

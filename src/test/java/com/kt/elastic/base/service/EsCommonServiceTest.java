@@ -31,6 +31,7 @@ import org.apache.kafka.clients.consumer.KafkaConsumer;
 import org.apache.kafka.common.serialization.StringDeserializer;
 import org.elasticsearch.action.ActionListener;
 import org.elasticsearch.action.search.SearchResponse;
+import org.elasticsearch.index.query.BoolQueryBuilder;
 import org.elasticsearch.index.query.QueryBuilders;
 import org.elasticsearch.search.aggregations.AggregationBuilders;
 import org.junit.jupiter.api.Test;
@@ -97,6 +98,11 @@ class EsCommonServiceTest extends StandInTestBase {
         assertEquals("1", message.get("XXLB"));
         assertEquals("4", message.get("CZLX"));
         assertEquals("t", JSON.parseObject(message.getString("XXNR")).get("TZBT"));
+
+        kafka.send(EsAliases.PBJH, new MsgBuilder().xxbh("M_2").czlx(MsgBuilder.OperationType.UPSERT).build());
+        assertEquals("a_ems_pbjh:pbjh", announcements("t_group_yjzs", "M_2", 1).get(0).getJSONObject("XXMB").getString("MBDX"));
+        kafka.send(EsAliases.GBSB, new MsgBuilder().xxbh("M_3").czlx(MsgBuilder.OperationType.UPSERT).build());
+        assertEquals(1, announcements("t_group_tyxx", "M_3", 1).size());
     }
 
     @Test
@@ -173,6 +179,10 @@ class EsCommonServiceTest extends StandInTestBase {
         es.searchAsync(builder, ActionListener.wrap(async::complete, async::completeExceptionally));
         assertEquals(3L, async.get(10, TimeUnit.SECONDS).getHits().getTotalHits());
         assertNull(es.search(new EsSearchBuilder()));
+        BoolQueryBuilder either = QueryBuilders.boolQuery().should(QueryBuilders.termQuery("ZDBH", "1")).should(QueryBuilders.termQuery("ZDBH", "2"));
+        builder = new EsSearchBuilder().withTarget(EsAliases.XTZD).withQuery(either).withQuery(QueryBuilders.termQuery("ZDLX", "P"));
+        assertEquals(List.of("P_1", "P_2"), es.searchSimple(builder).stream().map(m -> m.get("id")).sorted().collect(Collectors.toList()));
+        assertTrue(either.must().isEmpty());
 
         JSONObject mapping = es.getMappingFields("a_ems_xtzd", "xtzd");
         assertEquals("keyword", mapping.get("ZDLX"));
