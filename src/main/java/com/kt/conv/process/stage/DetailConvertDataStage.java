@@ -37,7 +37,7 @@ public class DetailConvertDataStage implements ConvertProcessStage {
         Consumer<V8Runtime> v8RuntimeFunction = runTime -> {
             List<JSONObject> convertResult = null;
             try {
-                convertResult = ProcessUtils.handleMethodsWithArgsAndReturnStr(runTime, CONVERT_HANDLE_METHOD_NAME);
+                convertResult = ProcessUtils.handleMethodsWithNoArgsAndReturnList(runTime, CONVERT_HANDLE_METHOD_NAME);
             } catch (JavetException e) {
                 log.error("*****************转化流水线, 转化阶段 {} 出现了异常:  {}", "转化具体数据", e.getMessage());
             }

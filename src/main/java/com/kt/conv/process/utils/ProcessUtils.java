@@ -69,7 +69,7 @@ public class ProcessUtils {
    * 获取v8 Runtime
    * @return
    */
-  public static synchronized V8Runtime getJsWithConsumer() {
+  public static synchronized V8Runtime createV8Runtime() {
     // Each call builds a new runtime with default options. Returns null when creation fails, and
     // the caller owns and must close the runtime it gets.
     final V8RuntimeOptions runtimeOptions = new V8RuntimeOptions();
@@ -89,13 +89,13 @@ public class ProcessUtils {
    * @param consumer
    */
   public static synchronized void runJsWithConsumer(Consumer<V8Runtime> consumer) {
-    // Synchronized on the same class lock as getJsWithConsumer, so only one such run proceeds at a
+    // Synchronized on the same class lock as createV8Runtime, so only one such run proceeds at a
     // time. The logger and eval are set before the consumer sees the runtime, which the consumer
     // keeps. A null runtime or a failing consumer is logged, the new runtime closed, and the
     // exception rethrown to the caller.
     V8Runtime v8Runtime = null;
     try {
-      v8Runtime = getJsWithConsumer();
+      v8Runtime = createV8Runtime();
       // 创建日志
       MyJavetLogger javetLogger = new MyJavetLogger();
       // 链接日志
@@ -135,13 +135,13 @@ public class ProcessUtils {
    */
   public static List<String> getJsonArrayFromPath(final String path) {
 
-    String s = readAllFromPath(path);
+    String content = readAllFromPath(path);
 
     // A file holding a single value is wrapped into a one-element array. An empty or unreadable
     // file becomes "[]" and so an empty list.
-    String old = s.startsWith("[") ? s : String.format("[%s]", s);
+    String jsonArray = content.startsWith("[") ? content : String.format("[%s]", content);
 
-    return JSONArray.parseArray(old, String.class);
+    return JSONArray.parseArray(jsonArray, String.class);
   }
 
   /**
@@ -152,10 +152,10 @@ public class ProcessUtils {
    */
   public static JSONObject getJSONObjectFromPath(final String path) {
 
-    String s = readAllFromPath(path);
+    String content = readAllFromPath(path);
 
     // Empty or unreadable file content gives null rather than an empty object.
-    return JSONObject.parseObject(s);
+    return JSONObject.parseObject(content);
   }
 
   /**
@@ -199,13 +199,13 @@ public class ProcessUtils {
    * @param methodName 方法
    * @return
    */
-  public static List<JSONObject> handleMethodsWithArgsAndReturnStr(V8Runtime runTime, String methodName) throws JavetException {
+  public static List<JSONObject> handleMethodsWithNoArgsAndReturnList(V8Runtime runTime, String methodName) throws JavetException {
     List<JSONObject> jsonObjects = new ArrayList<>();
 
     // Only compilation and execution errors are caught, logged and turned into an empty list. A
     // name that is not a function fails the cast, and that error propagates.
-    try (final V8ValueFunction generateJSONFunction = (V8ValueFunction) runTime.getGlobalObject().get(methodName)) {
-      try (final V8Value result = generateJSONFunction.call(null)) {
+    try (final V8ValueFunction function = (V8ValueFunction) runTime.getGlobalObject().get(methodName)) {
+      try (final V8Value result = function.call(null)) {
         // 解析
         jsonObjects = convertV8ArrayToList(result);
       }
@@ -252,11 +252,11 @@ public class ProcessUtils {
 
     // An empty or null parameter list reaches the script as null, not as an empty array. Any
     // failure is rethrown as a RuntimeException carrying only the message.
-    try (final V8ValueFunction generateJSONFunction =
+    try (final V8ValueFunction function =
           (V8ValueFunction) runTime.getGlobalObject().get(methodName)) {
-      try (final V8Value jsEmployee =
+      try (final V8Value jsArgument =
           jsonObject == null ? new V8ValueNull(runTime) : runTime.toV8Value(jsonObject)) {
-        return generateJSONFunction.callString(null, jsEmployee);
+        return function.callString(null, jsArgument);
       }
     } catch (Exception e) {
       log.error("出现了问题 {}", e.getMessage());
@@ -277,19 +277,19 @@ public class ProcessUtils {
 
     // The argument must convert to a JS object. Otherwise the cast fails and, like any error here,
     // leads to a null return.
-    String s = null;
+    String result = null;
 
-    try (final V8ValueFunction generateJSONFunction =
+    try (final V8ValueFunction function =
               (V8ValueFunction) runTime.getGlobalObject().get(methodName)) {
-      try (final V8ValueObject jsEmployee =
+      try (final V8ValueObject jsArgument =
                    (V8ValueObject) runTime.toV8Value(sourceParam)) {
-        s =  generateJSONFunction.callString(null, jsEmployee);
+        result = function.callString(null, jsArgument);
       }
     } catch (Exception e) {
       e.printStackTrace();
       log.error("handleMethodsWithObjArgsAndReturnStr error:{}",e.getMessage());
     }
-    return s;
+    return result;
   }
 
   /**
@@ -302,9 +302,9 @@ public class ProcessUtils {
       throws JavetException {
 
     // No error handling: a missing function or a script error propagates to the caller.
-    try (final V8ValueFunction generateJSONFunction =
+    try (final V8ValueFunction function =
         (V8ValueFunction) runTime.getGlobalObject().get(methodName)) {
-      return generateJSONFunction.callString(null);
+      return function.callString(null);
     }
   }
 

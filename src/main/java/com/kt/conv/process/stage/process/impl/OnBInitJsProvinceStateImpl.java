@@ -64,7 +64,7 @@ public class OnBInitJsProvinceStateImpl implements ConvertState {
      */
     private void initJsProvince(ConvertProcessContext convertProcessContext) {
         try {
-            JsProvinceContext provinceContext = getJsWithConsumer();
+            JsProvinceContext provinceContext = createJsProvinceContext();
             V8Runtime runtime = provinceContext.getRuntime();
             // The context is stored before the scripts run. The destroy stage, on the same thread,
             // needs it to close this runtime and engine.
@@ -127,7 +127,7 @@ public class OnBInitJsProvinceStateImpl implements ConvertState {
     /**
      * 初始化运行环境，并且将context的对象的Engine和runtime注入
      */
-    private JsProvinceContext getJsWithConsumer() {
+    private JsProvinceContext createJsProvinceContext() {
         JsProvinceContext provinceContext = new JsProvinceContext();
         try {
             // The engine is borrowed from the pool and kept in the context so the destroy stage
