@@ -2,6 +2,7 @@ package com.kt.conv.process.config;
 
 import com.arangodb.ArangoDB;
 import com.arangodb.ArangoDatabase;
+import com.kt.conv.process.utils.ProcessConstant;
 
 import javax.annotation.Resource;
 
@@ -42,7 +43,7 @@ public class ArangoDBConfig {
     @Bean
     @ConditionalOnMissingBean(name = "arangoDatabase")
     public ArangoDatabase arangoDatabase(ArangoDB arangoDB){
-        return arangoDB.db("_system");
+        return arangoDB.db(ProcessConstant.DB_NAME);
 
     }
 

@@ -67,8 +67,8 @@ public class ConvertPipeLine {
         // 在选中的环节之外，总是加入前置、后置和通用转换环节
         Set<Integer> options = new HashSet<Integer>() {{
             addAll(context.getOptions());
-            add(-2147483646);
-            add(-2147483645);
+            add(Integer.MIN_VALUE + 2);
+            add(Integer.MIN_VALUE + 3);
             add(1);
         }};
         return convertProcessStages.stream().filter(convertProcessStage -> options.contains(convertProcessStage.stepNo()))

@@ -34,8 +34,8 @@ public class InitFieldMappingsStage implements ConvertProcessStage {
 
     @Override
     public int stepNo() {
-        // -2147483645 is Integer.MIN_VALUE + 3, one above InitOutEsDateQueryStage (MIN_VALUE + 2).
-        return -2147483645;
+        // One above InitOutEsDateQueryStage (MIN_VALUE + 2).
+        return Integer.MIN_VALUE + 3;
     }
 
 }

@@ -7,6 +7,7 @@ import com.kt.conv.process.pipeline.ConvertProcessStage;
 import com.kt.conv.process.service.impl.JsCodeHelp;
 import com.kt.conv.process.service.impl.JsCodeImpl;
 import com.kt.conv.process.service.impl.RedisCacheHelp;
+import com.kt.conv.process.utils.ProcessConstant;
 import com.kt.conv.process.utils.ProcessUtils;
 import com.kt.conv.process.vo.ProgressVO;
 
@@ -43,7 +44,7 @@ public class InitJsProvinceStage implements ConvertProcessStage {
         Consumer<V8Runtime> consumer = runTime -> {
             try {
                 // 运行转化组件js
-                ProcessUtils.initJsWithFileNames(runTime, input.getConfig().getConvertFilePath(), "common/convertJs.js");
+                ProcessUtils.initJsWithFileNames(runTime, input.getConfig().getConvertFilePath(), ProcessConstant.BASE_CONVERT_JS_SRC);
                 // The runtime is stored right after the scripts load. Later stages pass
                 // input.getRuntime() to runJsWithConsumer and reuse it.
                 input.setRuntime(runTime);
@@ -55,7 +56,7 @@ public class InitJsProvinceStage implements ConvertProcessStage {
                     // getV8Runtime is never exposed, and methods with more than one parameter are
                     // skipped. The rest are registered under their own names, flagged as no-arg
                     // when count is 0.
-                    if ("getV8Runtime".equals(method.getName())) {
+                    if (ProcessConstant.UN_HANDLE_METHOD_NAME.equals(method.getName())) {
                         continue;
                     }
                     int count = method.getParameterCount();

@@ -9,6 +9,7 @@ import com.kt.bean.CommonDTO;
 import com.kt.conv.process.component.EsSearchHelp;
 import com.kt.conv.process.context.ConvertProcessContext;
 import com.kt.conv.process.pipeline.ConvertProcessStage;
+import com.kt.conv.process.utils.ProcessConstant;
 import com.kt.conv.process.utils.ProcessUtils;
 import com.kt.conv.process.vo.DataMockQueryVO;
 
@@ -48,8 +49,8 @@ public class InitOutDataQueryBindStage implements ConvertProcessStage{
         Consumer<V8Runtime> consumer = runTime -> {
             try {
                 // Java 方法回调函数注册
-                ProcessUtils.registerMethodsWithCallBackMethodsWithInnerClass( runTime, "getEsData", CallBackMethods.class, "getEsData", InitOutDataQueryBindStage.class, this, List.class, String.class);
-                ProcessUtils.handleMethodsWithArgsAndReturnStr(runTime, input.getOldMsg(), "initPreExtProperties", JSONObject.class);
+                ProcessUtils.registerMethodsWithCallBackMethodsWithInnerClass( runTime, ProcessConstant.QUERY_CALL_BACK_METHOD_NAME, CallBackMethods.class, ProcessConstant.QUERY_CALL_BACK_METHOD_NAME, InitOutDataQueryBindStage.class, this, List.class, String.class);
+                ProcessUtils.handleMethodsWithArgsAndReturnStr(runTime, input.getOldMsg(), ProcessConstant.PRE_EXT_QUERY_NAME, JSONObject.class);
             }catch (Exception e){
                 log.error("*****************通用转化流水线, 阶段 {} 出现了异常:  {}", this.stepNo(), e.getMessage());
                 throw new RuntimeException(e);

@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.caoccao.javet.interop.V8Runtime;
 import com.kt.conv.process.context.ConvertProcessContext;
 import com.kt.conv.process.pipeline.ConvertProcessStage;
+import com.kt.conv.process.utils.ProcessConstant;
 import com.kt.conv.process.utils.ProcessUtils;
 
 import java.util.function.Consumer;
@@ -31,7 +32,7 @@ public class InitOutEsDateQueryStage implements ConvertProcessStage{
         Consumer<V8Runtime> consumer = runTime -> {
             try {
                 // 外发查询
-                ProcessUtils.handleMethodsWithArgsAndReturnStr(runTime, input.getOldMsg(), "initQuery", JSONObject.class);
+                ProcessUtils.handleMethodsWithArgsAndReturnStr(runTime, input.getOldMsg(), ProcessConstant.INIT_QUERY_NAME, JSONObject.class);
             }catch (Exception e){
                 log.error("*****************通用转化流水线, 阶段 {} 出现了异常:  {}", this.stepNo(), e.getMessage());
                 throw new RuntimeException(e);

@@ -8,6 +8,7 @@ import com.arangodb.velocypack.VPack;
 import com.arangodb.velocypack.VPackSlice;
 import com.kt.conv.process.context.ConvertProcessContext;
 import com.kt.conv.process.pipeline.ConvertProcessStage;
+import com.kt.conv.process.utils.ProcessConstant;
 
 import java.util.List;
 import java.util.Objects;
@@ -48,13 +49,13 @@ public class InsertDataToArangoDBStage implements ConvertProcessStage {
         // re-parsed copies, so PERSONS, HOUSES, EDGES and similar keys are still present here.
         ConvertProcessContext input  = getCurrentThreadLocal().get();
         List<JSONObject> convertResult = input.getConvertResult();
-        String currentRelations = StringUtils.hasLength(input.getConfig().getEntityTableRelations()) ? input.getConfig().getEntityTableRelations() : "a_ems_ryxx_ralations";
+        String currentRelations = StringUtils.hasLength(input.getConfig().getEntityTableRelations()) ? input.getConfig().getEntityTableRelations() : ProcessConstant.RELATION_TABLE_NAME;
         // 人员信息表
-        insertDataByFieldNameAndTableNameAndType(convertResult, "PERSONS", true, "a_ems_ryxx");
+        insertDataByFieldNameAndTableNameAndType(convertResult, "PERSONS", true, ProcessConstant.PERSON_TABLE_NAME);
         // 住所信息表
-        insertDataByFieldNameAndTableNameAndType(convertResult, "HOUSES", true, "a_ems_fwxx");
+        insertDataByFieldNameAndTableNameAndType(convertResult, "HOUSES", true, ProcessConstant.HOUSE_TABLE_NAME);
         // 关系表 房屋-关系
-        insertDataByFieldNameAndTableNameAndType(convertResult, "HomeToPerson", true, "a_ems_fwxx_relations");
+        insertDataByFieldNameAndTableNameAndType(convertResult, "HomeToPerson", true, ProcessConstant.HOUSE_RELATION_TABLE_NAME);
         // 关系表 家户数据关系
         insertDataByFieldNameAndTableNameAndType(convertResult, "EDGES", false, currentRelations);
         // 关系表 户户数据关系

@@ -6,7 +6,7 @@ package com.kt.conv.process.utils;
  **/
 public class ProcessConstant {
 
-  /** ES 数据库名字 */
+  /** ArangoDB 数据库名字 */
   public static final String DB_NAME = "_system";
 
   /** 消防态势统计数据指标 */
@@ -55,7 +55,7 @@ public class ProcessConstant {
   public static final String UN_HANDLE_METHOD_NAME = "getV8Runtime";
 
   /** es 查询时候的 cache 缓存 key的映射关系*/
-  public static final String MULIITI_FIELDS_SPLIT = ",";
+  public static final String MULTI_FIELDS_SPLIT = ",";
 
   /** 属性名映射关系  */
   public static final String NAME_TYPE_FIELDS_SPLIT = ".";

@@ -5,6 +5,7 @@ import com.caoccao.javet.interop.V8Runtime;
 import com.caoccao.javet.utils.receivers.IJavetCallbackReceiver;
 import com.kt.conv.process.service.JsCallBackHelp;
 import com.kt.conv.process.utils.CommonUtil;
+import com.kt.conv.process.utils.ProcessConstant;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -59,13 +60,13 @@ public class JsCodeHelp implements IJavetCallbackReceiver, JsCallBackHelp {
 
     @Override
     public String getTimeIso(String isoDate) {
-        return getTimeAndFmtIso(isoDate, "yyyy-MM-dd HH:mm:ss");
+        return getTimeAndFmtIso(isoDate, ProcessConstant.DATE_TIME_FORMATTER);
     }
 
 
     @Override
     public String getTimeShort(String isoDate) {
-        return getTimeAndFmtIso(isoDate, "yyyy-MM-dd");
+        return getTimeAndFmtIso(isoDate, ProcessConstant.DATE_TIME_FORMATTER_SIM);
     }
 
     @Override

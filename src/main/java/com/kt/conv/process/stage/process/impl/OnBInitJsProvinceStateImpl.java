@@ -15,6 +15,7 @@ import com.kt.conv.process.service.impl.JsCodeImpl;
 import com.kt.conv.process.service.impl.QueryMethodImpl;
 import com.kt.conv.process.stage.process.ConvertState;
 import com.kt.conv.process.stage.process.exception.BadInitJsProvinceException;
+import com.kt.conv.process.utils.ProcessConstant;
 import com.kt.conv.process.utils.ProcessUtils;
 
 import java.lang.reflect.Method;
@@ -71,7 +72,7 @@ public class OnBInitJsProvinceStateImpl implements ConvertState {
             CURRENT_PROVINCE.set(provinceContext);
             // 初始化JavaScript文件到全局中
             ProcessUtils.initJsWithFileNames(provinceContext.getRuntime(), convertProcessContext.getConfig().getConvertFilePath()
-                    , "common/convertJs.js");
+                    , ProcessConstant.BASE_CONVERT_JS_SRC);
             // 绑定Java中的常用方法给Js用
             for (Class<?> needBindClass : NEED_BIND_CLASSES) {
                 // Every class in NEED_BIND_CLASSES must be a bean in the context. Binding after
@@ -109,7 +110,7 @@ public class OnBInitJsProvinceStateImpl implements ConvertState {
         Method[] declaredMethods = bindClass.getDeclaredMethods();
         for (Method method : declaredMethods) {
             // This method is skipped so the runtime accessor is not exposed to scripts.
-            if ("getV8Runtime".equals(method.getName())) {
+            if (ProcessConstant.UN_HANDLE_METHOD_NAME.equals(method.getName())) {
                 continue;
             }
             // 暴露方法
