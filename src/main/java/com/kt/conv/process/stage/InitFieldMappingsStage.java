@@ -20,21 +20,21 @@ public class InitFieldMappingsStage implements ConvertProcessStage {
     private static final String INIT_FIELD_MAPPING_NAME = "initDataAndFieldMapping";
     @Override
     public void process() {
-        ConvertProcessContext convertProcessVO = getCurrentThreadLocal().get();
+        ConvertProcessContext context = getCurrentThreadLocal().get();
         // Passes the original message to JS initDataAndFieldMapping. Unlike the neighbouring init
         // stages, JS errors here are logged and not rethrown.
         ProcessUtils.runJsWithConsumer(v8Runtime -> {
             try {
-                ProcessUtils.handleMethodsWithObjArgsAndReturnStr(v8Runtime, convertProcessVO.getOldMsg(), INIT_FIELD_MAPPING_NAME);
+                ProcessUtils.handleMethodsWithObjArgsAndReturnStr(v8Runtime, context.getOldMsg(), INIT_FIELD_MAPPING_NAME);
             } catch (JavetException e) {
                 log.error("*****************通用转化流水线, 阶段 {} 出现了异常:  {}", this.stepNo(), e.getMessage());
             }
-        }, convertProcessVO.getRuntime());
+        }, context.getRuntime());
     }
 
     @Override
     public int stepNo() {
-        // One above InitOutEsDateQueryStage (MIN_VALUE + 2).
+        // One above InitOutEsDataQueryStage (MIN_VALUE + 2).
         return Integer.MIN_VALUE + 3;
     }
 

@@ -76,18 +76,18 @@ public class InitOutDataQueryBindStage implements ConvertProcessStage{
             if (Objects.isNull(queryArgs)) {
                 throw new RuntimeException("NO ARGS QUERY");
             }
-            List<DataMockQueryVO.DataQuery> param_list = ProcessUtils.convertJsonStrToList(queryArgs, DataMockQueryVO.DataQuery.class);
+            List<DataMockQueryVO.DataQuery> queries = ProcessUtils.convertJsonStrToList(queryArgs, DataMockQueryVO.DataQuery.class);
             // Drops queries whose query string is empty or the literal text "null".
-            param_list = param_list.stream().filter(a -> StringUtils.hasLength(a.getQueryString()) && !"null".equals(a.getQueryString())).collect(Collectors.toList());
+            queries = queries.stream().filter(a -> StringUtils.hasLength(a.getQueryString()) && !"null".equals(a.getQueryString())).collect(Collectors.toList());
             AtomicReference<Object> result = new AtomicReference<>();
 
             // If queryArgs is empty, no search runs and the callback below receives null.
             if (!CollectionUtils.isEmpty(queryArgs)) {
-                CommonDTO commonDTO = esSearchHelp.queryEsDataByQuerys(new DataMockQueryVO(param_list));
+                CommonDTO commonDTO = esSearchHelp.queryEsDataByQuerys(new DataMockQueryVO(queries));
                 result.set(commonDTO.getResult());
             }
 
-            ConvertProcessContext convertProcessVO = getCurrentThreadLocal().get();
+            ConvertProcessContext context = getCurrentThreadLocal().get();
             // Data is returned by calling JS function callMethodName in the same runtime. The
             // method's own return value is a fixed string.
             ProcessUtils.runJsWithConsumer(v8Runtime -> {
@@ -97,7 +97,7 @@ public class InitOutDataQueryBindStage implements ConvertProcessStage{
                     e.printStackTrace();
                     throw new RuntimeException(e);
                 }
-            }, convertProcessVO.getRuntime());
+            }, context.getRuntime());
             return "Java method result";
         }
 

@@ -89,7 +89,7 @@ public class InsertDataToRedisDBStage implements ConvertProcessStage {
             RedisTemplate redisTemplate = getRedisTemplate();
             // The value must be an Integer or the cast throws. A value of 1 sets the bit and any
             // other number clears it.
-            boolean bitSet = ((Integer) cacheEntity.getValue()).intValue() == 1;
+            boolean bitSet = (Integer) cacheEntity.getValue() == 1;
             redisTemplate.opsForValue().setBit(cacheEntity.getKey(), cacheEntity.getOffset(), bitSet);
             // The key is added to the set only after the bit is written, and only when cacheChange
             // is true and both keys are non-empty. A Redis set ignores repeats.

@@ -17,8 +17,8 @@ import org.springframework.stereotype.Service;
  * 初始化外部 es 数据查询提供者组件阶段
  */
 @Service
-public class InitOutEsDateQueryStage implements ConvertProcessStage{
-    private static final Logger log = LoggerFactory.getLogger(InitOutEsDateQueryStage.class);
+public class InitOutEsDataQueryStage implements ConvertProcessStage{
+    private static final Logger log = LoggerFactory.getLogger(InitOutEsDataQueryStage.class);
 
     /**
      * Calls JS initQuery with the original message. It runs on the runtime where getEsData was
