@@ -300,15 +300,12 @@ public class CommonConvert {
         return MESSAGE_PERSISTENCE_BATCH_SIZE;
     }
 
-    public List<String> readAllFormPath(String jsonDir) {
+    public List<String> readAllFromPath(String jsonDir) {
         return ProcessUtils.getJsonArrayFromPath(jsonDir);
     }
 
     private void printLog(ProgressVO.Config config, BlockingQueue<String> messageQueue, AtomicLong solvesNumber) {
-        String PROVINCE_LEFT = "任务";
-        String AFTER_TIMES = "条数据";
-        String LAST_TIMES = "条";
-        log.info("**********通用转化工具: " + PROVINCE_LEFT + "{}" + "已处理{}" + AFTER_TIMES + ", 剩余{}" + LAST_TIMES + "**********",
+        log.info("**********通用转化工具: 任务{}已处理{}条数据, 剩余{}条**********",
                 config.getConvertFilePath(), solvesNumber.get(), messageQueue == null ? 0 : messageQueue.size());
     }
 
@@ -321,10 +318,8 @@ public class CommonConvert {
         Path startPath = Paths.get(dirPath);
         try (Stream<Path> paths = Files.walk(startPath)) {
             paths.filter(Files::isRegularFile)  // 过滤出所有普通文件
-                    .forEach(pp -> {
-                        String s = pp.toString();
-                        List<String> strings = readAllFormPath(s);
-                        strings.forEach(this::insertMsg);
+                    .forEach(path -> {
+                        readAllFromPath(path.toString()).forEach(this::insertMsg);
                         try {
                             Thread.sleep(1000);
                         } catch (InterruptedException e) {

@@ -26,7 +26,7 @@ public class RestTemplateConfig {
 
         // Added after the default converters, so it only handles responses that none of them
         // claims first.
-        restTemplate.getMessageConverters().add(new ExplainConverted());
+        restTemplate.getMessageConverters().add(new TextPlainJsonConverter());
 
         return restTemplate;
     }
@@ -35,9 +35,9 @@ public class RestTemplateConfig {
      * A Jackson converter limited to text/plain, so JSON served with a text/plain content type can
      * still be read into objects.
      */
-    public static class ExplainConverted extends MappingJackson2HttpMessageConverter {
+    public static class TextPlainJsonConverter extends MappingJackson2HttpMessageConverter {
 
-        public ExplainConverted() {
+        public TextPlainJsonConverter() {
             List<MediaType> res = new ArrayList<>();
             res.add(MediaType.TEXT_PLAIN);
             setSupportedMediaTypes(res);

@@ -31,7 +31,6 @@ public enum ConvertStage {
 
     ON_DESTROY("全局结束",-2,"同步全局结束阶段",null);
 
-    ;
     private final String stageName;
     private final int stageNo;
     private final String stageDesc;

@@ -42,5 +42,5 @@ public interface JsCallBackHelp {
      */
     String getCurrentPicUrl(String locUrl);
 
-    String encryptStr(String fat);
+    String encryptStr(String text);
 }

@@ -22,7 +22,7 @@ public class Crypto {
 	private static ServiceXtpz service;
 
 	@Autowired
-	ServiceXtpz elastic;
+	ServiceXtpz serviceXtpz;
 
 	/**
 	 * Reads config entry "0122" and falls back to mode "0" when the entry is missing or its
@@ -68,7 +68,7 @@ public class Crypto {
 	public void init() {
 		// The static helpers read the static field, so the bean is copied there before
 		// getEncryptMode runs. Until init finishes, encrypt and decrypt use mode "0".
-		service = elastic;
+		service = serviceXtpz;
 		MODEL = getEncryptMode();
 		initCrypto();
 	}

@@ -49,10 +49,10 @@ public class JsonUtil {
 	 */
 	public static String toJSONString_NO_NULL(Object obj) {
 
-		ObjectMapper objectMapper2 = new ObjectMapper();
-		objectMapper2.setSerializationInclusion(JsonInclude.Include.NON_NULL);
+		ObjectMapper nonNullMapper = new ObjectMapper();
+		nonNullMapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
 		try {
-			return objectMapper2.writeValueAsString(obj);
+			return nonNullMapper.writeValueAsString(obj);
 		} catch (Exception e) {
             log.error("",e);
 		}

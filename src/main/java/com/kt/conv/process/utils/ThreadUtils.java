@@ -32,10 +32,10 @@ public class ThreadUtils {
         // 3. 创建缓存集合，用于保留程序运行之后的结果
         ConcurrentHashMap<String, U> result = new ConcurrentHashMap<>();
 
-        // 4. 调用通用方法，将程序变成可运行的任务，并存放在 callAbles 集合中
-        var callAbles = runCollections.stream().map(
-                runCollection -> ThreadUtils.getCallAble(
-                        runCollection.getCurFuc(),
+        // 4. 调用通用方法，将程序变成可运行的任务，并存放在 callables 集合中
+        var callables = runCollections.stream().map(
+                runCollection -> ThreadUtils.getCallable(
+                        runCollection.getCurFunc(),
                         runCollection.getParam(),
                         result,
                         runCollection.getReturnKey(),
@@ -45,7 +45,7 @@ public class ThreadUtils {
 
         try {
             // 5 执行之前的线程，并等待所有的线程都执行之后，才可以进行下一步的执行
-            executorService.invokeAll(callAbles);
+            executorService.invokeAll(callables);
             countDownLatch.await();
         } catch (Exception e) {
             // If the wait is interrupted, the trace is printed and the map is returned holding
@@ -58,7 +58,7 @@ public class ThreadUtils {
         return result;
     }
 
-    public static <T, U> Callable<Void> getCallAble(Function<T, U> function, T vo,
+    public static <T, U> Callable<Void> getCallable(Function<T, U> function, T vo,
                                           ConcurrentHashMap<String, U> res, String key, CountDownLatch countDownLatch) {
         return () -> {
             U u = null;
@@ -90,7 +90,7 @@ public class ThreadUtils {
     @AllArgsConstructor
     @NoArgsConstructor
     public static class ThreadRun<T, U> {
-        Function<T, U> curFuc;
+        Function<T, U> curFunc;
         private String returnKey;
         private T param;
     }

@@ -76,8 +76,8 @@ public class JsCodeHelp implements IJavetCallbackReceiver, JsCallBackHelp {
     }
 
     @Override
-    public String encryptStr(String fat) {
-        return CommonUtil.encryptStr(fat);
+    public String encryptStr(String text) {
+        return CommonUtil.encryptStr(text);
     }
 
 

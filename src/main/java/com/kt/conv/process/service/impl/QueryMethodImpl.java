@@ -34,15 +34,15 @@ public class QueryMethodImpl {
             throw new RuntimeException("NO ARGS NEED QUERY");
         }
         // 将 JsonStr 转换成 DataQuery 列表
-        List<DataMockQueryVO.DataQuery> param_list = ProcessUtils.convertJsonStrToList(args, DataMockQueryVO.DataQuery.class);
+        List<DataMockQueryVO.DataQuery> queries = ProcessUtils.convertJsonStrToList(args, DataMockQueryVO.DataQuery.class);
         // 过滤掉查询字符串为空的查询
-        param_list = param_list.stream()
+        queries = queries.stream()
                 .filter(query -> StringUtils.hasLength(query.getQueryString()) && !"null".equals(query.getQueryString())).collect(Collectors.toList());
 
         AtomicReference<Object> result = new AtomicReference<>();
         // When args is empty no search runs and the callback receives null.
         if (!CollectionUtils.isEmpty(args)) {
-            CommonDTO commonDTO = esSearchHelp.queryEsDataByQuerys(new DataMockQueryVO(param_list));
+            CommonDTO commonDTO = esSearchHelp.queryEsDataByQuerys(new DataMockQueryVO(queries));
             result.set(commonDTO.getResult());
         }
 

@@ -31,12 +31,12 @@ public class RedisCacheHelp {
      * Both overloads are exposed to JS under the same name. This one uses "EMPTY" as its default.
      */
     @V8Function(name = "getRedisCacheKey")
-    public String getReadCacheValue(String key) {
-        return getReadCacheValue(key, "EMPTY");
+    public String getRedisCacheValue(String key) {
+        return getRedisCacheValue(key, "EMPTY");
     }
 
     @V8Function(name = "getRedisCacheKey")
-    public String getReadCacheValue(String key, String defaultValue) {
+    public String getRedisCacheValue(String key, String defaultValue) {
         String result = defaultValue;
         try {
             String realKey = getFinalKey(key);
@@ -56,7 +56,7 @@ public class RedisCacheHelp {
      * @param value value
      */
     @V8Function(name = "setRedisCacheKey")
-    public void setReadCacheValue(String key, String value) {
+    public void setRedisCacheValue(String key, String value) {
         if (StringUtils.isEmpty(value) || StringUtils.isEmpty(key)) {
             return;
         }
