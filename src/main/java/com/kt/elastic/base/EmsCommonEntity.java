@@ -26,7 +26,7 @@ public class EmsCommonEntity {
         if (o == this) return true;
         if (!(o instanceof EmsCommonEntity)) return false;
         final EmsCommonEntity other = (EmsCommonEntity) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         return true;
     }
 
@@ -107,7 +107,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof TBMB)) return false;
             final TBMB other = (TBMB) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$mbbh = this.getMbbh();
             final Object other$mbbh = other.getMbbh();
             if (this$mbbh == null ? other$mbbh != null : !this$mbbh.equals(other$mbbh)) return false;
@@ -201,7 +201,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof TZWZ)) return false;
             final TZWZ other = (TZWZ) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$wzmc = this.getWzmc();
             final Object other$wzmc = other.getWzmc();
             if (this$wzmc == null ? other$wzmc != null : !this$wzmc.equals(other$wzmc)) return false;
@@ -294,7 +294,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof GLDX)) return false;
             final GLDX other = (GLDX) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$dxfl = this.getDxfl();
             final Object other$dxfl = other.getDxfl();
             if (this$dxfl == null ? other$dxfl != null : !this$dxfl.equals(other$dxfl)) return false;
@@ -396,7 +396,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof ZDXX)) return false;
             final ZDXX other = (ZDXX) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$zdbh = this.getZdbh();
             final Object other$zdbh = other.getZdbh();
             if (this$zdbh == null ? other$zdbh != null : !this$zdbh.equals(other$zdbh)) return false;
@@ -475,7 +475,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof GJYZ)) return false;
             final GJYZ other = (GJYZ) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$gjdj = this.getGjdj();
             final Object other$gjdj = other.getGjdj();
             // Compares levels through ZDDX.equals, and the hash below uses ZDDX.hashCode, so both
@@ -568,7 +568,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof SSLC)) return false;
             final SSLC other = (SSLC) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$jzbh = this.getJzbh();
             final Object other$jzbh = other.getJzbh();
             if (this$jzbh == null ? other$jzbh != null : !this$jzbh.equals(other$jzbh)) return false;
@@ -652,7 +652,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof SPSB)) return false;
             final SPSB other = (SPSB) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$gbbh = this.getGbbh();
             final Object other$gbbh = other.getGbbh();
             if (this$gbbh == null ? other$gbbh != null : !this$gbbh.equals(other$gbbh)) return false;
@@ -743,7 +743,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof JZSJ)) return false;
             final JZSJ other = (JZSJ) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$sjjg = this.getSjjg();
             final Object other$sjjg = other.getSjjg();
             if (this$sjjg == null ? other$sjjg != null : !this$sjjg.equals(other$sjjg)) return false;
@@ -904,7 +904,7 @@ public class EmsCommonEntity {
             final ZBSX other = (ZBSX) o;
             // canEqual lets a subclass that adds state refuse equality, so equals stays symmetric
             // between a ZBSX and such a subclass.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$sxbh = this.getSxbh();
             final Object other$sxbh = other.getSxbh();
             if (this$sxbh == null ? other$sxbh != null : !this$sxbh.equals(other$sxbh)) return false;
@@ -1011,7 +1011,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof DxsxParam)) return false;
             final DxsxParam other = (DxsxParam) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$dxxx = this.getDxxx();
             final Object other$dxxx = other.getDxxx();
             if (this$dxxx == null ? other$dxxx != null : !this$dxxx.equals(other$dxxx)) return false;
@@ -1090,7 +1090,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof ZBQC)) return false;
             final ZBQC other = (ZBQC) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$qcmc = this.getQcmc();
             final Object other$qcmc = other.getQcmc();
             if (this$qcmc == null ? other$qcmc != null : !this$qcmc.equals(other$qcmc)) return false;
@@ -1209,7 +1209,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof JSDW)) return false;
             final JSDW other = (JSDW) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$dwbh = this.getDwbh();
             final Object other$dwbh = other.getDwbh();
             if (this$dwbh == null ? other$dwbh != null : !this$dwbh.equals(other$dwbh)) return false;
@@ -1311,7 +1311,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof JSQZ)) return false;
             final JSQZ other = (JSQZ) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$qzbh = this.getQzbh();
             final Object other$qzbh = other.getQzbh();
             if (this$qzbh == null ? other$qzbh != null : !this$qzbh.equals(other$qzbh)) return false;
@@ -1493,7 +1493,7 @@ public class EmsCommonEntity {
             final JSRY_WITH_SSDW_AND_SSXQ other = (JSRY_WITH_SSDW_AND_SSXQ) o;
             // Asking the other side's canEqual keeps equals symmetric if a subclass overrides
             // canEqual to narrow equality.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$ryzh = this.getRyzh();
             final Object other$ryzh = other.getRyzh();
             if (this$ryzh == null ? other$ryzh != null : !this$ryzh.equals(other$ryzh)) return false;
@@ -1683,7 +1683,7 @@ public class EmsCommonEntity {
             if (!(o instanceof JSRY_WITH_SSDW_OBJECT_AND_SSXQ)) return false;
             final JSRY_WITH_SSDW_OBJECT_AND_SSXQ other = (JSRY_WITH_SSDW_OBJECT_AND_SSXQ) o;
             // Symmetry guard, as in the sibling class.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$ryzh = this.getRyzh();
             final Object other$ryzh = other.getRyzh();
             if (this$ryzh == null ? other$ryzh != null : !this$ryzh.equals(other$ryzh)) return false;
@@ -1839,7 +1839,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof ZRRY_WITH_SSDW_AND_SSGW)) return false;
             final ZRRY_WITH_SSDW_AND_SSGW other = (ZRRY_WITH_SSDW_AND_SSGW) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$rybh = this.getRybh();
             final Object other$rybh = other.getRybh();
             if (this$rybh == null ? other$rybh != null : !this$rybh.equals(other$rybh)) return false;
@@ -2006,7 +2006,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof JCRY)) return false;
             final JCRY other = (JCRY) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$rygw = this.getRygw();
             final Object other$rygw = other.getRygw();
             if (this$rygw == null ? other$rygw != null : !this$rygw.equals(other$rygw)) return false;
@@ -2310,7 +2310,7 @@ public class EmsCommonEntity {
             final SXTM other = (SXTM) o;
             // The reverse check keeps equals symmetric. A subclass that overrides canEqual refuses
             // a plain SXTM, and because of this call the plain SXTM refuses it in turn.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$sxz1 = this.getSxz1();
             final Object other$sxz1 = other.getSxz1();
             if (this$sxz1 == null ? other$sxz1 != null : !this$sxz1.equals(other$sxz1)) return false;
@@ -2402,7 +2402,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof CXZD)) return false;
             final CXZD other = (CXZD) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$zdmc = this.getZdmc();
             final Object other$zdmc = other.getZdmc();
             if (this$zdmc == null ? other$zdmc != null : !this$zdmc.equals(other$zdmc)) return false;
@@ -2477,7 +2477,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof SYZD)) return false;
             final SYZD other = (SYZD) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$zdmc = this.getZdmc();
             final Object other$zdmc = other.getZdmc();
             if (this$zdmc == null ? other$zdmc != null : !this$zdmc.equals(other$zdmc)) return false;
@@ -2552,7 +2552,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof XSGD)) return false;
             final XSGD other = (XSGD) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$zxgd = this.getZxgd();
             final Object other$zxgd = other.getZxgd();
             if (this$zxgd == null ? other$zxgd != null : !this$zxgd.equals(other$zxgd)) return false;
@@ -2633,7 +2633,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof XSKD)) return false;
             final XSKD other = (XSKD) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$zxkd = this.getZxkd();
             final Object other$zxkd = other.getZxkd();
             if (this$zxkd == null ? other$zxkd != null : !this$zxkd.equals(other$zxkd)) return false;
@@ -2869,7 +2869,7 @@ public class EmsCommonEntity {
             if (o == this) return true;
             if (!(o instanceof TMDX_TB)) return false;
             final TMDX_TB other = (TMDX_TB) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$tmgl = this.getTmgl();
             final Object other$tmgl = other.getTmgl();
             if (this$tmgl == null ? other$tmgl != null : !this$tmgl.equals(other$tmgl)) return false;
@@ -3074,7 +3074,7 @@ public class EmsCommonEntity {
       final ZBRY other = (ZBRY) o;
       // Asking the other object's canEqual keeps equals symmetric if a subclass overrides canEqual
       // to reject plain instances.
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$rybh = this.getRybh();
       final Object other$rybh = other.getRybh();
       if (this$rybh == null ? other$rybh != null : !this$rybh.equals(other$rybh)) return false;
@@ -3212,7 +3212,7 @@ public class EmsCommonEntity {
       if (o == this) return true;
       if (!(o instanceof FBRY)) return false;
       final FBRY other = (FBRY) o;
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$ryzh = this.getRyzh();
       final Object other$ryzh = other.getRyzh();
       if (this$ryzh == null ? other$ryzh != null : !this$ryzh.equals(other$ryzh)) return false;
@@ -3302,7 +3302,7 @@ public class EmsCommonEntity {
       if (o == this) return true;
       if (!(o instanceof SSSY)) return false;
       final SSSY other = (SSSY) o;
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$sybh = this.getSybh();
       final Object other$sybh = other.getSybh();
       if (this$sybh == null ? other$sybh != null : !this$sybh.equals(other$sybh)) return false;
@@ -3374,7 +3374,7 @@ public class EmsCommonEntity {
       if (o == this) return true;
       if (!(o instanceof ZQSD)) return false;
       final ZQSD other = (ZQSD) o;
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$kssj = this.getKssj();
       final Object other$kssj = other.getKssj();
       if (this$kssj == null ? other$kssj != null : !this$kssj.equals(other$kssj)) return false;
@@ -3437,7 +3437,7 @@ public class EmsCommonEntity {
       if (o == this) return true;
       if (!(o instanceof WJXX)) return false;
       final WJXX other = (WJXX) o;
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$wjfl = this.getWjfl();
       final Object other$wjfl = other.getWjfl();
       if (this$wjfl == null ? other$wjfl != null : !this$wjfl.equals(other$wjfl)) return false;
@@ -3525,7 +3525,7 @@ public class EmsCommonEntity {
       if (o == this) return true;
       if (!(o instanceof YDZQ)) return false;
       final YDZQ other = (YDZQ) o;
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$zqlx = this.getZqlx();
       final Object other$zqlx = other.getZqlx();
       if (this$zqlx == null ? other$zqlx != null : !this$zqlx.equals(other$zqlx)) return false;
@@ -3706,7 +3706,7 @@ public class EmsCommonEntity {
       if (o == this) return true;
       if (!(o instanceof FJZL)) return false;
       final FJZL other = (FJZL) o;
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       final Object this$wjbh = this.getWjbh();
       final Object other$wjbh = other.getWjbh();
       if (this$wjbh == null ? other$wjbh != null : !this$wjbh.equals(other$wjbh)) return false;

@@ -1126,7 +1126,7 @@ public class DWXX extends EmsBaseLocationEntity {
         DWXX other = (DWXX) o;
         // Asking the other object's canEqual keeps equals symmetric when one side is a subclass
         // that narrows canEqual. A subclass that adds fields must override canEqual again.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The base-class comparison runs before any DWXX field, so a mismatch in inherited state
         // ends the check early.
         if (!super.equals(o)) return false;
@@ -1596,7 +1596,7 @@ public class DWXX extends EmsBaseLocationEntity {
             if (o == this) return true;
             if (!(o instanceof FJJT)) return false;
             FJJT other = (FJJT) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             Object this$zdbh = getZdbh(), other$zdbh = other.getZdbh();
             if (this$zdbh == null ? other$zdbh != null : !this$zdbh.equals(other$zdbh)) return false;
             Object this$zddh = getZddh(), other$zddh = other.getZddh();
@@ -1678,7 +1678,7 @@ public class DWXX extends EmsBaseLocationEntity {
             if (o == this) return true;
             if (!(o instanceof DWFX)) return false;
             DWFX other = (DWFX) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             Object this$fxrq = getFxrq(), other$fxrq = other.getFxrq();
             if (this$fxrq == null ? other$fxrq != null : !this$fxrq.equals(other$fxrq)) return false;
             Object this$fxlb = getFxlb(), other$fxlb = other.getFxlb();
@@ -1738,7 +1738,7 @@ public class DWXX extends EmsBaseLocationEntity {
             if (o == this) return true;
             if (!(o instanceof ZCZB)) return false;
             ZCZB other = (ZCZB) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             Object this$zbje = getZbje(), other$zbje = other.getZbje();
             if (this$zbje == null ? other$zbje != null : !this$zbje.equals(other$zbje)) return false;
             Object this$hbdw = getHbdw(), other$hbdw = other.getHbdw();
@@ -1806,7 +1806,7 @@ public class DWXX extends EmsBaseLocationEntity {
             if (o == this) return true;
             if (!(o instanceof DWTX)) return false;
             DWTX other = (DWTX) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             Object this$zbgh = getZbgh(), other$zbgh = other.getZbgh();
             if (this$zbgh == null ? other$zbgh != null : !this$zbgh.equals(other$zbgh)) return false;
             Object this$zbsj = getZbsj(), other$zbsj = other.getZbsj();
@@ -1885,7 +1885,7 @@ public class DWXX extends EmsBaseLocationEntity {
             if (o == this) return true;
             if (!(o instanceof ZYWH)) return false;
             ZYWH other = (ZYWH) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             Object this$whwz = getWhwz(), other$whwz = other.getWhwz();
             if (this$whwz == null ? other$whwz != null : !this$whwz.equals(other$whwz)) return false;
             Object this$whgs = getWhgs(), other$whgs = other.getWhgs();
@@ -1970,7 +1970,7 @@ public class DWXX extends EmsBaseLocationEntity {
             if (o == this) return true;
             if (!(o instanceof XFSSQK)) return false;
             XFSSQK other = (XFSSQK) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             Object this$ssmc = getSsmc(), other$ssmc = other.getSsmc();
             if (this$ssmc == null ? other$ssmc != null : !this$ssmc.equals(other$ssmc)) return false;
             Object this$sswz = getSswz(), other$sswz = other.getSswz();
@@ -2034,7 +2034,7 @@ public class DWXX extends EmsBaseLocationEntity {
             if (o == this) return true;
             if (!(o instanceof ZBPLQK)) return false;
             ZBPLQK other = (ZBPLQK) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             Object this$fxlx = getFxlx(), other$fxlx = other.getFxlx();
             if (this$fxlx == null ? other$fxlx != null : !this$fxlx.equals(other$fxlx)) return false;
             Object this$fxms = getFxms(), other$fxms = other.getFxms();
@@ -2115,7 +2115,7 @@ public class DWXX extends EmsBaseLocationEntity {
             if (o == this) return true;
             if (!(o instanceof DWSX)) return false;
             DWSX other = (DWSX) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             Object this$dwbz = getDwbz(), other$dwbz = other.getDwbz();
             if (this$dwbz == null ? other$dwbz != null : !this$dwbz.equals(other$dwbz)) return false;
             Object this$dwxt = getDwxt(), other$dwxt = other.getDwxt();
@@ -2239,7 +2239,7 @@ public class DWXX extends EmsBaseLocationEntity {
             if (o == this) return true;
             if (!(o instanceof DWZJ)) return false;
             DWZJ other = (DWZJ) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             Object this$zjlb = getZjlb(), other$zjlb = other.getZjlb();
             if (this$zjlb == null ? other$zjlb != null : !this$zjlb.equals(other$zjlb)) return false;
             Object this$zjbh = getZjbh(), other$zjbh = other.getZjbh();
@@ -2347,7 +2347,7 @@ public class DWXX extends EmsBaseLocationEntity {
             if (o == this) return true;
             if (!(o instanceof ZFJDQK)) return false;
             ZFJDQK other = (ZFJDQK) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             Object this$jdsj = getJdsj(), other$jdsj = other.getJdsj();
             if (this$jdsj == null ? other$jdsj != null : !this$jdsj.equals(other$jdsj)) return false;
             Object this$jdjg = getJdjg(), other$jdjg = other.getJdjg();
@@ -2457,7 +2457,7 @@ public class DWXX extends EmsBaseLocationEntity {
             if (o == this) return true;
             if (!(o instanceof JJQK)) return false;
             JJQK other = (JJQK) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             Object this$jjgs = getJjgs(), other$jjgs = other.getJjgs();
             if (this$jjgs == null ? other$jjgs != null : !this$jjgs.equals(other$jjgs)) return false;
             Object this$jjdd = getJjdd(), other$jjdd = other.getJjdd();
@@ -2550,7 +2550,7 @@ public class DWXX extends EmsBaseLocationEntity {
             if (o == this) return true;
             if (!(o instanceof DWZD)) return false;
             DWZD other = (DWZD) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             Object this$dxfl = getDxfl(), other$dxfl = other.getDxfl();
             if (this$dxfl == null ? other$dxfl != null : !this$dxfl.equals(other$dxfl)) return false;
             Object this$dxbh = getDxbh(), other$dxbh = other.getDxbh();
