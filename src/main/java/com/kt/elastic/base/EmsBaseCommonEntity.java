@@ -12,11 +12,8 @@ import java.util.List;
 @Data
 @EqualsAndHashCode(callSuper=true)
 public class EmsBaseCommonEntity extends EmsBaseEntity {
-    /**
-     * Serialized under the key XSSX, which differs from the Java field name.
-     */
     @JsonProperty("XSSX")
-    private Integer xxsx;
+    private Integer xssx;
     @JsonProperty("BZXX")
     private String bzxx;
     /** 检索内容 */

@@ -51,12 +51,7 @@ public class EsSearchBuilder {
         // Successive calls are ANDed as must clauses of the builder's own bool, so a first bool's
         // should clauses stay required and the caller's query object is left unchanged.
         if(this.query != null) this.query.must(q);
-        else if(q instanceof BoolQueryBuilder)
-            this.query = new BoolQueryBuilder().must(q);
-        else {
-            BoolQueryBuilder bq = new BoolQueryBuilder();
-            this.query = bq.must(q);
-        }
+        else this.query = new BoolQueryBuilder().must(q);
         return this;
     }
 
@@ -241,7 +236,7 @@ public class EsSearchBuilder {
         return collapse;
     }
 
-    public String ReturnGeoFormat() {
+    public String getReturnGeoFormat() {
         return returnGeoFormat;
     }
 

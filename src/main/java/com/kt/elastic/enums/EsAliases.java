@@ -1996,18 +1996,16 @@ public enum EsAliases {
      * reads and writes can point at different names once a mapping exists.
      */
     public String getRead() {
-        // This local named index hides the index field. The method never returns that field, only
-        // read or its mapped value.
-        String index = this.read;
+        String readAlias = this.read;
         if (seedsMap != null) {
             // containsKey is checked rather than testing get() for null. Because of that, a key
             // explicitly mapped to null makes this method return null instead of the declared read
             // alias.
-            if (seedsMap.containsKey(index)) {
-                index = seedsMap.get(index);
+            if (seedsMap.containsKey(readAlias)) {
+                readAlias = seedsMap.get(readAlias);
             }
         }
-        return index;
+        return readAlias;
     }
 
     /**

@@ -40,12 +40,12 @@ public class ESClientManager {
     /**
      * 低级客户端对象
      */
-    private volatile RestClient s_LowClient = null;
+    private volatile RestClient lowClient = null;
 
     /**
      * 高级客户端对象
      */
-    private volatile RestHighLevelClient s_HighClient = null;
+    private volatile RestHighLevelClient highClient = null;
 
     @Value("${es-config.hosts}")
     private String esServer;
@@ -70,11 +70,11 @@ public class ESClientManager {
     public RestHighLevelClient getClient() {
         // The unsynchronized null check only skips the lock once the client exists. If creation
         // failed, this returns null and the next call tries again.
-        if (s_HighClient == null) {
+        if (highClient == null) {
             createClient();
         }
 
-        return s_HighClient;
+        return highClient;
     }
 
     /**
@@ -83,10 +83,10 @@ public class ESClientManager {
      * @return ElasticSearch低级对象信息
      */
     public RestClient getLowClient() {
-        if (s_LowClient == null) {
+        if (lowClient == null) {
             createClient();
         }
-        return s_LowClient;
+        return lowClient;
     }
 
     /**
@@ -95,7 +95,7 @@ public class ESClientManager {
     private synchronized void createClient() {
         // Both fields are re-checked under the lock, so threads waiting here do not build a second
         // client. If either client is missing, both are rebuilt.
-        if (s_LowClient == null || s_HighClient == null) {
+        if (lowClient == null || highClient == null) {
             log.info("Creating client for Search!");
             try {
                 List<HttpHost> ipHostList = new ArrayList<>();
@@ -109,9 +109,9 @@ public class ESClientManager {
                     // 支持IPV4及IPV6
                     if (server.length != 2) {
                         // IPV6地址的正则表达式
-                        String ipv6Regx = "^(\\[[a-zA-Z0-9:]+\\]):(\\d+)$";
+                        String ipv6Regex = "^(\\[[a-zA-Z0-9:]+\\]):(\\d+)$";
                         // 编译正则表达式
-                        Pattern pattern = Pattern.compile(ipv6Regx);
+                        Pattern pattern = Pattern.compile(ipv6Regex);
                         // 创建正则表达式匹配对象
                         Matcher matcher = pattern.matcher(eachServer);
                         // 尝试进行匹配
@@ -146,7 +146,7 @@ public class ESClientManager {
                     credentialsProvider.setCredentials(AuthScope.ANY, new UsernamePasswordCredentials(esUsername, esPassword));
                 }
                 // 进行客户端配置
-                s_LowClient = RestClient.builder(ipHostList.toArray(new HttpHost[0]))
+                lowClient = RestClient.builder(ipHostList.toArray(new HttpHost[0]))
                         .setHttpClientConfigCallback(httpClientBuilder ->
                                         httpClientBuilder.setDefaultIOReactorConfig(
                                                         IOReactorConfig.custom().setSoKeepAlive(true).build())
@@ -156,7 +156,7 @@ public class ESClientManager {
                                 requestConfigBuilder -> requestConfigBuilder.setConnectTimeout(30000).setSocketTimeout(100000).setConnectionRequestTimeout(30000)).setMaxRetryTimeoutMillis(300000).build();
                 // The high-level client wraps the same low-level client, so both share hosts,
                 // credentials and timeouts: 30 s connect, 100 s socket and 300 s maximum retry.
-                s_HighClient = new RestHighLevelClient(s_LowClient);
+                highClient = new RestHighLevelClient(lowClient);
             } catch (Exception ex) {
                 ex.printStackTrace();
                 System.err.println("Error occured while creating searchSimple client!");

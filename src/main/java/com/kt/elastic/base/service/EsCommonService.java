@@ -82,7 +82,7 @@ public class EsCommonService {
     /**
      * 字段加解密密钥
      */
-    private static final String BASE64DecoderKey = "ENCRYPTION_KEY_PLACEHOLDER";
+    private static final String FIELD_ENCRYPT_KEY = "ENCRYPTION_KEY_PLACEHOLDER";
 
     /**
      * 新增修改默认是否更新修改人
@@ -820,15 +820,15 @@ public class EsCommonService {
             encryptMap(item, target);
             // When target is null, config must be non-null. encryptMap is also skipped in that
             // case.
-            String index_re = target == null ? config.getEsIndex() : target.getWrite();
-            String type_re = target == null ? config.getEsType() : target.getType();
-            UpdateRequest index = new UpdateRequest().index(index_re).type(type_re).id(id).doc(item).timeout(new TimeValue(10, TimeUnit.SECONDS));
+            String indexName = target == null ? config.getEsIndex() : target.getWrite();
+            String typeName = target == null ? config.getEsType() : target.getType();
+            UpdateRequest update = new UpdateRequest().index(indexName).type(typeName).id(id).doc(item).timeout(new TimeValue(10, TimeUnit.SECONDS));
             if (needUpsert) {
                 // The same map is used as the inserted document when the id does not exist.
-                index.upsert(item);
+                update.upsert(item);
             }
 
-            request.add(index);
+            request.add(update);
         }
         int doneSize = request.numberOfActions();
         result.put("total", doneSize);
@@ -951,7 +951,7 @@ public class EsCommonService {
             bodyMap.put("script", JSONObject.parseObject(esSearchBuilder.getScript().toString()));
         }
         // A size of 20 is left out of the body; any other value is sent.
-        if (20 != esSearchBuilder.getSize()) {
+        if (DEFAULT_SEARCH_SIZE != esSearchBuilder.getSize()) {
             bodyMap.put("size", esSearchBuilder.getSize());
         }
         if (null != esSearchBuilder.getSorts() && esSearchBuilder.getSorts().size() > 0) {
@@ -1205,7 +1205,7 @@ public class EsCommonService {
      */
     public Map<String, Object> decryptMap(Map<String, Object> map, EsAliases esAliases) {
         if (null != esAliases && CommonUtil.isNotEmpty(esAliases.getEncryptField())) {
-            CryptoUtil.decryptMapFields(map, esAliases.getEncryptField(), getEncryptMode(), BASE64DecoderKey);
+            CryptoUtil.decryptMapFields(map, esAliases.getEncryptField(), getEncryptMode(), FIELD_ENCRYPT_KEY);
         }
         return map;
     }
@@ -1217,7 +1217,7 @@ public class EsCommonService {
      */
     public void encryptMap(Map<String, Object> map, EsAliases esAliases) {
         if (esAliases != null && CommonUtil.isNotEmpty(esAliases.getEncryptField())) {
-            CryptoUtil.encryptMapFields(map, esAliases.getEncryptField(), getEncryptMode(), BASE64DecoderKey);
+            CryptoUtil.encryptMapFields(map, esAliases.getEncryptField(), getEncryptMode(), FIELD_ENCRYPT_KEY);
         }
     }
 
