@@ -60,17 +60,6 @@ public class InsertDataToArangoDBStage implements ConvertProcessStage {
         insertDataByFieldNameAndTableNameAndType(convertResult, "EDGES", false, currentRelations);
         // 关系表 户户数据关系
         insertDataByFieldNameAndTableNameAndType(convertResult, "EDGES2", false, currentRelations);
-
-        // 将 EDGES 与 EDGES2 合并写入配置的关系表（未配置时使用默认关系表）
-        if (!CollectionUtils.isEmpty(convertResult)) {
-            // EDGES and EDGES2 were already written to this same table above, and replace mode
-            // makes the second write overwrite the first.
-            List<VPackSlice> edges = convertResult.stream().map(a -> a.getJSONObject("EDGES")).filter(Objects::nonNull).map(vp::serialize).collect(Collectors.toList());
-            edges.addAll(convertResult.stream().map(a -> a.getJSONObject("EDGES2")).filter(Objects::nonNull).map(vp::serialize).collect(Collectors.toList()));
-            if (!CollectionUtils.isEmpty(edges)) {
-                getArangoDatabase().collection(currentRelations).insertDocuments(edges, documentCreateOptions);
-            }
-        }
     }
 
     @Override
